@@ -1,0 +1,17 @@
+package app.checks;
+
+public class CheckSuite {
+
+	/**
+	 * Building ObjectChecks and CollectionChecks first runs each one's whole constructor sequence,
+	 * then the named method.
+	 */
+	public CheckSuite() {
+		new ChainBuilder().exerciseQueue();
+		new StressRunner().exerciseQueue();
+		new SequenceTester().exerciseQueue();
+		new ObjectChecks().exercisePipeline();
+		new CollectionChecks().exercisePipeline();
+	}
+
+}

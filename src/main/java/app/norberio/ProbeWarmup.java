@@ -1,0 +1,21 @@
+package app.norberio;
+
+public class ProbeWarmup {
+  /**
+   * Runners execute in this order; new ProbeSuite() runs its full constructor sequence before the
+   * extra runQueueProbe() call.
+   */
+  public ProbeWarmup() {
+    new SequenceRunner().runSenaryChecks();
+    new ExerciseRunner().exerciseGlyph();
+    new ProbeSuite().runQueueProbe();
+    new StressRunner().runCaseSix();
+    new ApiProbe().runSequenceEight();
+    new ApiNorberio2().exerciseLvBatch();
+    new ProbeRunner().runHeadProbe();
+    new ApiNorberio().exerciseInitialType();
+    new LibraryNorberio().exerciseSabOps();
+    new MethodSequenceDriver().runTypeNineSequence();
+    new ExerciseSuite().runRegistryPass();
+  }
+}

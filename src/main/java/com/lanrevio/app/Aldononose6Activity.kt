@@ -1,0 +1,335 @@
+package com.lanrevio.app
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+
+/**
+ * Each helper builds its runners fresh, so no runner state carries between helpers or across
+ * lifecycle callbacks.
+ */
+class Aldononose6Activity : AppCompatActivity() {
+    private fun runFinalSetup() {
+        scenarios.ScenarioDelta().run()
+
+        scenarios.ScenarioAlpha().runExtractorChecks()
+
+        // One runner serves all three calls, so anything it keeps carries from run() into the
+        // check calls, in this order.
+        val sequenceRunner = app.norberio.SequenceRunner()
+        sequenceRunner.run()
+        sequenceRunner.runPrimaryChecks()
+        sequenceRunner.runSenaryChecks()
+
+        val suiteRunner = app.probe3.SuiteRunner()
+        suiteRunner.runHeaderChecks()
+        suiteRunner.runLayoutChecks()
+        suiteRunner.runBoundsChecks()
+        suiteRunner.runAuxiliary()
+
+        val taskRunner = app.probe3.TaskRunner()
+        taskRunner.runStartSequence()
+        taskRunner.runAuxiliary()
+        taskRunner.runStepSequence()
+        taskRunner.run()
+    }
+
+    private fun runSecondarySetup() {
+        val chainRunner = app.demo.ChainRunner()
+        chainRunner.runMainChain()
+        chainRunner.runTailChain()
+
+        val probeSuiteA = app.probe2.ProbeSuiteA()
+        probeSuiteA.runQuaternaryChecks()
+        probeSuiteA.runSecondaryChecks()
+
+        val probeRunner = app.scenario.ProbeRunner()
+        probeRunner.runBasicScenario()
+        probeRunner.runNestedScenario()
+        probeRunner.run()
+        probeRunner.runFinalScenario()
+
+        // The instance is discarded, so only its constructor's work happens here.
+        scenarios.ScenarioAlpha()
+
+        val exerciseRunner = app.norberio.ExerciseRunner()
+        exerciseRunner.exerciseGlyph()
+        exerciseRunner.exerciseGizmo()
+
+        app.norberio.ProbeSuite().runBufferProbe()
+    }
+
+    private fun runTertiarySetup() {
+        val probeExerciseRunner = app.probe.ExerciseRunner()
+        probeExerciseRunner.runIndexSuite()
+        probeExerciseRunner.runSessionSuite()
+        probeExerciseRunner.runStreamSuite()
+        probeExerciseRunner.runCounterSuite()
+        probeExerciseRunner.runRecordSuite()
+
+        app.demo2.BatchRunner().run()
+
+        val suiteRunner = app.probe3.SuiteRunner()
+        suiteRunner.runMatrixChecks()
+        suiteRunner.runStringChecks()
+        suiteRunner.runOffsetChecks()
+        suiteRunner.runBoundsChecks()
+
+        app.probe2.ProbeSuiteA().runQuaternaryChecks()
+
+        val exerciseRunner = app.norberio.ExerciseRunner()
+        exerciseRunner.exerciseCarriage()
+        exerciseRunner.exerciseGlyph()
+        exerciseRunner.exerciseGizmo()
+
+        val libraryNorberio = app.demo.LibraryNorberio()
+        libraryNorberio.exerciseRecordHolder()
+        libraryNorberio.exerciseTimerState()
+        libraryNorberio.exerciseFlagHolder()
+    }
+
+    private fun runQuaternarySetup() {
+        val sampleRunner = app.probe.SampleRunner()
+        sampleRunner.runAuxiliary()
+        sampleRunner.populateListSample()
+        sampleRunner.populateMapSample()
+
+        val scenarioRunner = app.scenario.ScenarioRunner()
+        scenarioRunner.runSetupSequence()
+        scenarioRunner.runTokenSequence()
+        scenarioRunner.run()
+
+        app.demo.ChainRunner().runMainChain()
+    }
+
+    private fun runPrimaryRefresh() {
+        val apiNorberio = app.probe3.ApiNorberio()
+        apiNorberio.exerciseFourthGroup()
+        apiNorberio.exerciseFifthGroup()
+        apiNorberio.exerciseFirstGroup()
+
+        val probeSuiteA = app.probe2.ProbeSuiteA()
+        probeSuiteA.runQuaternaryChecks()
+        probeSuiteA.runSecondaryChecks()
+        probeSuiteA.runTertiaryChecks()
+
+        val chainRunner = app.demo2.ChainRunner()
+        chainRunner.run()
+        chainRunner.runThirdBatch()
+
+        val batchRunner = app.batch.BatchRunner()
+        batchRunner.configureCacheSettings()
+        batchRunner.configureLedgerSettings()
+        batchRunner.configureReportSettings()
+        batchRunner.configureMailSettings()
+        batchRunner.runAuxiliary()
+
+        val pipelineRunner = demo.pipeline.PipelineRunner()
+        pipelineRunner.configureModelBundle()
+        pipelineRunner.run()
+
+        val methodNorberio = app.demo.MethodNorberio()
+        methodNorberio.runGammaSuite()
+        methodNorberio.runZetaSuite()
+        methodNorberio.run()
+
+        val probeSuite = app.norberio.ProbeSuite()
+        probeSuite.runMarkerProbe()
+        probeSuite.run()
+        probeSuite.runBufferProbe()
+
+        val mainSuite = app.demo.MainSuite()
+        mainSuite.runInitSequence()
+        mainSuite.runUpdateSequence()
+        mainSuite.run()
+        mainSuite.runCloseSequence()
+
+        val methodSequenceDriver = app.norberio.MethodSequenceDriver()
+        methodSequenceDriver.runTypeFourSequence()
+        methodSequenceDriver.runTypeFiveSequence()
+    }
+
+    private fun runAuxiliary() {
+        // Only the constructor runs; the instance is not kept.
+        app.demo2.ScenarioRunnerC()
+
+        val apiProbe = app.probe.ApiProbe()
+        apiProbe.exerciseSmallBean()
+        apiProbe.exerciseChainBean()
+        apiProbe.exerciseNumericBean()
+        apiProbe.exerciseStringBean()
+        apiProbe.run()
+
+        // Only the constructor runs; the instance is not kept.
+        app.demo2.SchemeDemo()
+    }
+
+    private fun runExtraSetup() {
+        val scenarioChecker = app.scenario.ScenarioChecker()
+        scenarioChecker.checkStreamSequence()
+        scenarioChecker.checkValueSequence()
+
+        app.accessors.ExerciseSuite().exerciseValueType()
+
+        val sequenceRunner = app.norberio.SequenceRunner()
+        sequenceRunner.runQuinaryChecks()
+        sequenceRunner.runQuaternaryChecks()
+        sequenceRunner.runPrimaryChecks()
+    }
+
+    private fun runInitialSetup() {
+        val probeSuite = app.norberio.ProbeSuite()
+        probeSuite.runSlotProbe()
+        probeSuite.runAuxiliary()
+        probeSuite.runMarkerProbe()
+
+        val batchRunner = app.demo2.BatchRunner()
+        batchRunner.runStringProbes()
+        batchRunner.runFlagProbes()
+
+        // Only the constructor runs; the instance is not kept.
+        demo.pipeline.PipelineRunner()
+    }
+
+    override fun onBackPressed() {
+        // Super runs first, so the default back handling, which normally finishes the activity,
+        // happens before this setup; the steps still run on a finishing activity.
+        super.onBackPressed()
+        runInitialSetup()
+        runQuaternarySetup()
+
+        val intent = getIntent()
+        // Only the presence of each extra matters here and below; its value is never read.
+        if (intent != null && intent.hasExtra("unsolicitedly")) {
+            runExtraSetup()
+        }
+
+        runSecondarySetup()
+
+        val secondIntent = getIntent()
+        if (secondIntent != null && secondIntent.hasExtra("avowter")) {
+            runAuxiliary()
+        }
+
+        runTertiarySetup()
+        runFinalSetup()
+    }
+
+    /**
+     * Runs every setup step in a fixed order after the layout is set; unlike the other callbacks,
+     * nothing here depends on intent extras.
+     */
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.aldononose6activity)
+        runInitialSetup()
+        runQuaternarySetup()
+        runExtraSetup()
+        runSecondarySetup()
+        runPrimaryRefresh()
+        runAuxiliary()
+        runTertiarySetup()
+        runFinalSetup()
+    }
+
+    /**
+     * runPrimaryRefresh is the only step that always runs on pause; the other two need their
+     * extras.
+     */
+    public override fun onPause() {
+        super.onPause()
+        val intent = getIntent()
+        if (intent != null && intent.hasExtra("enchelycephali")) {
+            runInitialSetup()
+        }
+
+        runPrimaryRefresh()
+
+        val secondIntent = getIntent()
+        if (secondIntent != null && secondIntent.hasExtra("collect")) {
+            runAuxiliary()
+        }
+    }
+
+    /**
+     * Called only when saved state is restored, before onResume, so runQuaternarySetup,
+     * runSecondarySetup and runTertiarySetup run again there.
+     */
+    public override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        val intent = getIntent()
+        if (intent != null && intent.hasExtra("unheelpieced")) {
+            runInitialSetup()
+        }
+
+        runQuaternarySetup()
+        runSecondarySetup()
+
+        val secondIntent = getIntent()
+        if (secondIntent != null && secondIntent.hasExtra("literato")) {
+            runPrimaryRefresh()
+        }
+
+        val thirdIntent = getIntent()
+        if (thirdIntent != null && thirdIntent.hasExtra("overcourtesy")) {
+            runAuxiliary()
+        }
+
+        runTertiarySetup()
+        runFinalSetup()
+    }
+
+    /**
+     * Never runs runInitialSetup or runFinalSetup; those come only from onCreate, onBackPressed
+     * and the flagged paths.
+     */
+    public override fun onResume() {
+        super.onResume()
+        runQuaternarySetup()
+
+        val intent = getIntent()
+        if (intent != null && intent.hasExtra("kneepiece")) {
+            runExtraSetup()
+        }
+
+        runSecondarySetup()
+        runPrimaryRefresh()
+
+        val secondIntent = getIntent()
+        if (secondIntent != null && secondIntent.hasExtra("premiss")) {
+            runAuxiliary()
+        }
+
+        runTertiarySetup()
+    }
+
+    /**
+     * Runs after super has written the saved state; none of these steps add to the bundle.
+     */
+    public override fun onSaveInstanceState(savedInstanceState: Bundle) {
+        super.onSaveInstanceState(savedInstanceState)
+        val intent = getIntent()
+        if (intent != null && intent.hasExtra("wowserian")) {
+            runInitialSetup()
+        }
+
+        runQuaternarySetup()
+        runExtraSetup()
+        runSecondarySetup()
+        runPrimaryRefresh()
+
+        val secondIntent = getIntent()
+        if (secondIntent != null && secondIntent.hasExtra("inhesions")) {
+            runAuxiliary()
+        }
+
+        val thirdIntent = getIntent()
+        if (thirdIntent != null && thirdIntent.hasExtra("areolas")) {
+            runTertiarySetup()
+        }
+
+        val fourthIntent = getIntent()
+        if (fourthIntent != null && fourthIntent.hasExtra("predicational")) {
+            runFinalSetup()
+        }
+    }
+}

@@ -1,0 +1,404 @@
+package com.lanrevio.app
+
+import android.os.Bundle
+
+import androidx.appcompat.app.AppCompatActivity
+
+/**
+ * Every lifecycle callback below runs a fixed sequence of setup groups. Groups are called from
+ * several callbacks, so each group may run many times over one activity's life.
+ */
+class Apostrophal2Activity : AppCompatActivity() {
+
+	/**
+	 * Each group builds fresh instances on every call, so no runner state carries over from an
+	 * earlier call of the same group.
+	 */
+	private fun runSetupGroupA() {
+		accessors.SampleRunner().apply {
+			reset()
+			fillFirstRecord()
+			fillLastRecord()
+		}
+		// Only constructed and then dropped, so any effect here comes from the constructor alone.
+		scenarios.ScenarioDelta()
+		checks.StressRunner()
+		// The app.-prefixed names are separate qualified names from the bare ones, such as
+		// checks.StressRunner. Keep each prefix as written.
+		app.checks.ChainBuilder().exerciseRegistry()
+		app.demo2.ScenarioRunnerA().reset()
+	}
+
+	private fun runSetupGroupB() {
+		app.accessors.RecordFiller().fillSecondRecord()
+		probe.ExerciseRunner().apply {
+			runOffsetSuite()
+			runFlagSuite()
+		}
+		// Calls inside an apply block run in the written order on one instance. Where reset() sits
+		// between calls, moving it changes which calls come before it and which come after.
+		norberio.ProbeSuite().apply {
+			runSlotProbe()
+			runHookProbe()
+			reset()
+			runGroupProbe()
+		}
+		batch.BatchRunner().apply {
+			configureQueueSettings()
+			configureMailSettings()
+			configureDefaultSettings()
+			configureParserSettings()
+		}
+		norberio.ProbeRunner().runCursorProbe()
+	}
+
+	private fun runSetupGroupC() {
+		demo.Route().reset()
+		probe3.TaskRunner().apply {
+			runSetupSequence()
+			runTeardownSequence()
+		}
+	}
+
+	private fun runSetupGroupD() {
+		app.checks.SequenceTester().apply {
+			reset()
+			exerciseQueue()
+		}
+		scenario.ChainRunner().apply {
+			runChainScenario()
+			runObjectScenario()
+		}
+		app.accessors.ApiSmokeRunner().apply {
+			exerciseConfigBean()
+			exerciseSessionBean()
+			exerciseCacheBean()
+		}
+		probe2.ProbeRunner().apply {
+			runNullChecks()
+			runTypeChecks()
+			runTimeoutChecks()
+		}
+	}
+
+	private fun runSetupGroupE() {
+		scenarios.ScenarioAlpha()
+		norberio.ApiNorberio()
+		app.accessors.ApiSmokeRunner().apply {
+			exerciseConfigBean()
+			exerciseProfileBean()
+			exerciseOrderBean()
+			exerciseInvoiceBean()
+			exerciseSessionBean()
+			exerciseAccountBean()
+		}
+		demo2.TaskRunner().apply {
+			initQueue()
+			reset()
+		}
+		app.demo2.BatchDriver().reset()
+		app.probe3.SuiteRunner().apply {
+			runParserChecks()
+			runFormatChecks()
+			reset()
+			runRangeChecks()
+			runLengthChecks()
+			runOrderChecks()
+			runLimitChecks()
+		}
+	}
+
+	private fun runSetupGroupF() {
+		app.scenario.ScenarioBuilder().buildSourceSample()
+		probe3.ApiNorberio().apply {
+			exerciseEighthGroup()
+			exerciseSixthGroup()
+			exerciseFirstGroup()
+		}
+		app.accessors.AccessorNorberio().apply {
+			exerciseStringAccessors()
+			reset()
+			exerciseIntAccessors()
+		}
+	}
+
+	private fun runSetupGroupG() {
+		probe2.ScenarioRunner().apply {
+			reset()
+			runPrimarySequence()
+			runSequenceThree()
+			runSequenceOne()
+		}
+		app.probe2.ProbeSuiteB().runTimerChecks()
+	}
+
+	private fun runSetupGroupH() {
+		app.scenario.ModelNorberio().apply {
+			exerciseMainModel()
+			exerciseEighthModel()
+		}
+		norberio.StressRunner().apply {
+			runCaseEight()
+			reset()
+			runCaseSeven()
+			runCaseOne()
+			runCaseFour()
+		}
+		demo.pipeline.PipelineDispatcher().reset()
+		app.norberio.ApiProbe().apply {
+			runSequenceSix()
+			runSequenceFive()
+			runSequenceSeven()
+			runSequenceFour()
+		}
+		demo2.BatchRunner().apply {
+			reset()
+			runLongProbes()
+		}
+		app.scenario.BatchScheduler().archiveResults()
+		demo2.ChainRunner()
+		app.demo.MethodNorberio().apply {
+			runZetaSuite()
+			runDeltaSuite()
+			reset()
+		}
+	}
+
+	private fun runSetupGroupI() {
+		app.scenario.BatchScheduler().dispatchJobs()
+		app.probe2.ProbeSuiteA().runQuaternaryChecks()
+		checks.StressRunner().apply {
+			exerciseBuffer()
+			exerciseTable()
+		}
+		app.scenario.ScenarioRunner2().apply {
+			runTimerProbe()
+			reset()
+		}
+		app.norberio.ExerciseSuite().apply {
+			runDispatcherPass()
+			runSelfPass()
+			runValidationPass()
+			runFormatterPass()
+			reset()
+			runMapperPass()
+			runCollectorPass()
+			runSamplerPass()
+		}
+		app.demo2.BatchSequencer()
+		app.checks.CollectionChecks()
+	}
+
+	private fun runSetupGroupJ() {
+		app.probe3.ProbeRunner2().apply {
+			runNumericSetterProbe()
+			runCollectionSetterProbe()
+			runStringSetterProbe()
+		}
+		app.probe2.SecondaryScenarioRunner().apply {
+			reset()
+			configureRecord()
+			configureCursor()
+		}
+		app.accessors.AccessorNorberio().apply {
+			exerciseStringAccessors()
+			exerciseLongAccessors()
+			reset()
+			exerciseIntAccessors()
+			exerciseBooleanAccessors()
+			exerciseListAccessors()
+		}
+		demo2.BatchRunner().apply {
+			runStringProbes()
+			runFlagProbes()
+			runNumericProbes()
+		}
+		app.probe2.ProbeSuiteB().runExtendedChecks()
+	}
+
+	private fun runSetupGroupK() {
+		app.demo2.ScenarioRunnerA().reset()
+		app.norberio.LibraryNorberio().exerciseCoreOps()
+		app.checks.ObjectChecks().apply {
+			checkEquality()
+			reset()
+		}
+		app.demo2.SequenceRunner().apply {
+			runFifthBatch()
+			runEighthBatch()
+		}
+		probe.SampleRunner().apply {
+			populateTextSample()
+			populateNumberSample()
+			reset()
+			populateDateSample()
+			populateListSample()
+			populateMapSample()
+			populateFlagSample()
+		}
+		app.accessors.ApiSmokeRunner().apply {
+			exerciseDeviceBean()
+			exerciseMessageBean()
+			exerciseAccountBean()
+			exerciseCacheBean()
+			reset()
+		}
+		app.norberio.MethodSequenceDriver().apply {
+			runTypeSixSequence()
+			reset()
+			runTypeEightSequence()
+		}
+		probe3.ProbeSuite().apply {
+			runThirdBatch()
+			runFourthBatch()
+			runSixthBatch()
+		}
+		demo.pipeline.PipelineRunner().apply {
+			configureModelBundle()
+			reset()
+		}
+	}
+
+	private fun runSetupGroupL() {
+		app.scenario.ScenarioRunner2().apply {
+			runQueueProbe()
+			runCacheProbe()
+			runRecordProbe()
+		}
+		app.checks.ChainBuilder().apply {
+			exerciseStream()
+			reset()
+			exerciseTable()
+		}
+		app.demo2.BatchSequencer().apply {
+			reset()
+			runStringProbeSet()
+			runScalarProbes()
+		}
+		scenario.ScenarioRunner().apply {
+			runValueSequence()
+			runTokenSequence()
+			reset()
+		}
+		app.probe2.SecondaryScenarioRunner().configureRecord()
+		checks.StressRunner().exerciseStream()
+	}
+
+	private fun runSetupGroupM() {
+		app.norberio.ExerciseSuite().apply {
+			runFormatterPass()
+			runCollectorPass()
+			runSamplerPass()
+		}
+		accessors.ScenarioRunner().apply {
+			runStartupScenario()
+			reset()
+			runUpdateScenario()
+			runShutdownScenario()
+		}
+		app.accessors.RecordFiller().apply {
+			fillThirdRecord()
+			fillFourthRecord()
+			fillFifthRecord()
+		}
+		norberio.ExerciseRunner().apply {
+			exerciseWidget()
+			reset()
+			exerciseGizmo()
+		}
+		app.probe.Norberio().apply {
+			exerciseHandles()
+			exerciseNodes()
+			exerciseBindings()
+			exerciseEntries()
+		}
+		app.demo2.BatchDriver().reset()
+		app.probe3.SetupRunner().apply {
+			configureJa()
+			configureU()
+			configureTyd()
+			configureZlm()
+		}
+	}
+
+	override fun onBackPressed() {
+		// By default super.onBackPressed() finishes the activity, so the groups below run on an
+		// activity that is already finishing.
+		super.onBackPressed()
+		// hasExtra checks only that the key is present. An extra with any value, including null or
+		// false, still enables the group.
+		runSetupGroupJ(); runSetupGroupB(); if (intent?.hasExtra("hyperelegant") == true) { runSetupGroupC() }
+		runSetupGroupI(); if (intent?.hasExtra("rouleaux") == true) { runSetupGroupE() }
+		runSetupGroupG(); runSetupGroupK()
+		if (intent?.hasExtra("offering") == true) { runSetupGroupD() }
+		if (intent?.hasExtra("physiochemical") == true) { runSetupGroupM() }
+	}
+
+	/**
+	 * Only this callback runs all thirteen groups unconditionally. The order is not alphabetical,
+	 * and H runs before J and B.
+	 */
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		// The layout is set before any group runs.
+		setContentView(R.layout.apostrophal2activity)
+		runSetupGroupA(); runSetupGroupH(); runSetupGroupJ()
+		runSetupGroupB(); runSetupGroupC(); runSetupGroupI()
+		runSetupGroupE(); runSetupGroupG(); runSetupGroupK()
+		runSetupGroupF(); runSetupGroupD(); runSetupGroupM()
+		runSetupGroupL()
+	}
+
+	/**
+	 * A, H and B always run on pause. The rest depend on extras of the activity's intent, which
+	 * stays the launch intent unless it is replaced.
+	 */
+	override fun onPause() {
+		super.onPause()
+		runSetupGroupA(); runSetupGroupH(); if (intent?.hasExtra("frouzy") == true) { runSetupGroupJ() }
+		runSetupGroupB(); if (intent?.hasExtra("yuki") == true) { runSetupGroupI() }
+		if (intent?.hasExtra("signifer") == true) { runSetupGroupE() }
+		if (intent?.hasExtra("prestruggle") == true) { runSetupGroupG() }
+		if (intent?.hasExtra("supermaxillary") == true) { runSetupGroupF() }
+	}
+
+	/**
+	 * This is called only when a saved bundle exists. The groups read nothing from
+	 * savedInstanceState.
+	 */
+	override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+		super.onRestoreInstanceState(savedInstanceState)
+		runSetupGroupJ(); if (intent?.hasExtra("colombin") == true) { runSetupGroupB() }
+		runSetupGroupC(); if (intent?.hasExtra("gettered") == true) { runSetupGroupE() }
+		if (intent?.hasExtra("plagiocephalic") == true) { runSetupGroupK() }
+		runSetupGroupL()
+	}
+
+	/**
+	 * E, K and F run on every resume, including the first one right after onCreate, which has
+	 * already run them once.
+	 */
+	override fun onResume() {
+		super.onResume()
+		if (intent?.hasExtra("malfeasants") == true) { runSetupGroupH() }
+		if (intent?.hasExtra("syphilogeny") == true) { runSetupGroupB() }
+		if (intent?.hasExtra("nubiform") == true) { runSetupGroupC() }
+		if (intent?.hasExtra("auxilytic") == true) { runSetupGroupI() }
+		runSetupGroupE(); runSetupGroupK(); runSetupGroupF()
+		if (intent?.hasExtra("dramaticule") == true) { runSetupGroupL() }
+	}
+
+	/**
+	 * The framework state is saved first. The groups write nothing into savedInstanceState, so
+	 * nothing they set is restored later.
+	 */
+	override fun onSaveInstanceState(savedInstanceState: Bundle) {
+		super.onSaveInstanceState(savedInstanceState)
+		runSetupGroupA(); runSetupGroupH(); runSetupGroupJ()
+		if (intent?.hasExtra("wolfishness") == true) { runSetupGroupC() }
+		runSetupGroupG()
+		if (intent?.hasExtra("irritativeness") == true) { runSetupGroupK() }
+		if (intent?.hasExtra("hething") == true) { runSetupGroupD() }
+		runSetupGroupL()
+	}
+}

@@ -1,0 +1,316 @@
+package com.lanrevio.app
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import app.accessors.ScenarioAccessor
+import app.accessors.SessionBootstrap
+import app.accessors.SmokeTestRunner
+import app.checks.BufferChecks
+import app.checks.ChainBuilder
+import app.checks.ObjectChecks
+import app.demo2.BatchDriver
+import app.demo2.BatchRunner
+import app.demo2.BatchSequencer
+import app.demo2.FixtureBuilder
+import app.demo2.ScenarioRunnerC
+import app.demo2.SchemeDemo
+import app.norberio.ApiNorberio2
+import app.norberio.ExerciseRunner
+import app.norberio.ExerciseSuite
+import app.norberio.LibraryNorberio
+import app.norberio.RecordProbeSuite
+import app.norberio.StressRunner
+import app.norberio.WidgetNorberio
+import app.probe.ApiProbe
+import app.probe.Norberio
+import app.probe.IndexSuiteRunner
+import app.probe.ProbeRunner2
+import app.probe.ScenarioRunner
+import app.probe.SettingsRunner
+import app.probe2.ProbeSuiteB
+import app.probe3.ProbeRunner
+import app.probe3.ProbeSuite
+import app.probe3.SuiteRunner
+import demo.pipeline.PipelineDispatcher
+import demo.pipeline.PipelineRunner
+
+/**
+ * Every group builds fresh instances on each call, so nothing carries over between groups or
+ * between lifecycle callbacks.
+ */
+class Praxeanist5 : AppCompatActivity() {
+
+    /**
+     * Only the constructor of ExerciseRunner runs here. The group ends with the same
+     * PipelineRunner call as runSecondGroup, so callers that run both groups make that call twice.
+     */
+    private fun runFirstGroup() {
+        ExerciseRunner()
+        ProbeRunner().apply {
+            runOpeningCase()
+            runBaseCase()
+            runPairedCase()
+            runSideCase()
+            runClosingCase()
+        }
+        ApiNorberio2().apply {
+            exerciseInputBatch()
+            exerciseOutputBatch()
+            exerciseMixedBatch()
+            exerciseFinalBatch()
+        }
+        ScenarioRunner().apply {
+            runMarketingSetup()
+            runCervisialSetup()
+            runSignumSetup()
+        }
+        ApiProbe().apply {
+            exerciseMixedBean()
+            runFinalPass()
+            runCommonPass()
+            exerciseSecondRecord()
+        }
+        Norberio().apply {
+            exerciseStartup()
+            exerciseLayout()
+            exerciseTeardown()
+        }
+        LibraryNorberio().apply {
+            exerciseStringOps()
+            exerciseCollectionOps()
+            exerciseMathOps()
+        }
+        PipelineRunner().configureConfigBundle()
+    }
+
+    private fun runSecondGroup() {
+        StressRunner().apply {
+            runFinalPass()
+            runLoadPass()
+            runSpikePass()
+            runSoakPass()
+        }
+        ProbeSuite().apply {
+            runCommonPass()
+            runFifthBatch()
+            runListenerProbe()
+        }
+        SmokeTestRunner().apply {
+            runSenaryScenario()
+            runFinalPass()
+        }
+        SettingsRunner().runFinalPass()
+        ObjectChecks().checkEquality()
+        ScenarioAccessor().runScenarioC()
+        BatchSequencer().runStringProbeSet()
+        RecordProbeSuite().apply {
+            runRecordProbe()
+            runSlotProbe()
+        }
+        PipelineRunner().configureConfigBundle()
+    }
+
+    private fun runThirdGroup() {
+        ProbeRunner().apply {
+            runBaseCase()
+            runClosingCase()
+        }
+        WidgetNorberio().apply {
+            exerciseWidget()
+            exerciseCarriage()
+            exerciseGizmo()
+        }
+        ProbeRunner2().apply {
+            runAlphaSuite()
+            runBetaSuite()
+            runGammaSuite()
+            runDeltaSuite()
+            runEpsilonSuite()
+            runZetaSuite()
+            runEtaSuite()
+        }
+        IndexSuiteRunner().apply {
+            runIndexSuite()
+            runListSuite()
+            runSettingsSuite()
+            runBufferSuite()
+        }
+        ScenarioRunner().apply {
+            runCertificationSetup()
+            runSignumSetup()
+            runUptrailSetup()
+        }
+        BatchDriver().apply {
+            runCommonPass()
+            exportReport()
+            flushCache()
+        }
+        ChainBuilder().exerciseQueue()
+        SchemeDemo().apply {
+            runCommonPass()
+            testContrastScheme()
+        }
+    }
+
+    private fun runFourthGroup() {
+        PipelineDispatcher().apply {
+            runModelBundleSteps()
+            runCommonPass()
+        }
+        SuiteRunner().apply {
+            runBoundsChecks()
+            runStateChecks()
+            runCommonPass()
+            runOrderChecks()
+            runStringChecks()
+            runLimitChecks()
+            runFinalPass()
+        }
+        SessionBootstrap().apply {
+            runValueChecks()
+            runFlagChecks()
+            runSessionChecks()
+            runCounterChecks()
+        }
+        SchemeDemo().testPrintScheme()
+        ApiProbe().apply {
+            exerciseLongBean()
+            runCommonPass()
+            exerciseKeyBean()
+        }
+        // Only the constructor runs for ScenarioRunnerC. The same applies to the bare SchemeDemo()
+        // and ObjectChecks() calls in the later groups.
+        ScenarioRunnerC()
+    }
+
+    private fun runFifthGroup() {
+        PipelineDispatcher().runCommonPass()
+        BatchRunner().runLongProbes()
+        Norberio().apply {
+            exerciseNorberio()
+            exerciseListeners()
+            runCommonPass()
+            exerciseOverrides()
+        }
+        SchemeDemo()
+    }
+
+    private fun runSixthGroup() {
+        ExerciseSuite().apply {
+            runRendererPass()
+            runFormatterPass()
+        }
+        FixtureBuilder().apply {
+            populateMeta()
+            populateLabels()
+            runCommonPass()
+            populateEntry()
+        }
+    }
+
+    private fun runSeventhGroup() {
+        RecordProbeSuite().apply {
+            runRecordProbe()
+            runSlotProbe()
+            runMarkerProbe()
+            runBufferProbe()
+        }
+        BufferChecks().exerciseBuffer()
+        ObjectChecks()
+        ProbeSuiteB().apply {
+            runMappingChecks()
+            runExtendedChecks()
+        }
+        ScenarioRunner().apply {
+            runCertificationSetup()
+            runSignumSetup()
+            runUptrailSetup()
+        }
+    }
+
+    
+    /**
+     * super.onBackPressed() normally finishes the activity. That does not stop this method, so the
+     * groups below still run on the way out.
+     */
+    override fun onBackPressed() {
+        super.onBackPressed()
+        runFifthGroup()
+        // hasExtra only checks that the key is present, not its value. Each check is independent,
+        // so any mix of these groups can run, always in this order.
+        intent?.takeIf { it.hasExtra("miaowing") }?.let { runThirdGroup() }
+        intent?.takeIf { it.hasExtra("volition") }?.let { runSeventhGroup() }
+        intent?.takeIf { it.hasExtra("heliographically") }?.let { runSecondGroup() }
+        runSixthGroup()
+    }
+
+    /**
+     * The layout is set before any group runs, so the screen is in place before that work begins.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.praxeanist5)
+        // All seven groups run once per creation, and again after every configuration change that
+        // recreates the activity.
+        runFifthGroup()
+        runThirdGroup()
+        runSeventhGroup()
+        runFirstGroup()
+        runFourthGroup()
+        runSecondGroup()
+        runSixthGroup()
+    }
+
+    /**
+     * This runs on the main thread, and the next activity cannot resume until it returns, so any
+     * slowness here delays that transition.
+     */
+    override fun onPause() {
+        super.onPause()
+        intent?.takeIf { it.hasExtra("tonights") }?.let { runFifthGroup() }
+        runSeventhGroup()
+        runFirstGroup()
+        runFourthGroup()
+        runSixthGroup()
+    }
+
+    /**
+     * Android calls this only when a saved state exists, after onStart and before onResume.
+     * onResume then runs its own groups as well.
+     */
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        intent?.takeIf { it.hasExtra("clinocephalism") }?.let { runFifthGroup() }
+        runFirstGroup()
+        runSecondGroup()
+        runSixthGroup()
+    }
+
+    /**
+     * This runs on every return to the foreground, so these groups repeat each time and also
+     * follow the onCreate run at first start.
+     */
+    override fun onResume() {
+        super.onResume()
+        intent?.takeIf { it.hasExtra("doggies") }?.let { runFifthGroup() }
+        runThirdGroup()
+        intent?.takeIf { it.hasExtra("preventoriums") }?.let { runSeventhGroup() }
+        runFirstGroup()
+        runSecondGroup()
+        intent?.takeIf { it.hasExtra("pantotype") }?.let { runSixthGroup() }
+    }
+
+    /**
+     * The groups run after super has written its state, and nothing shown here adds to the bundle.
+     */
+    override fun onSaveInstanceState(savedInstanceState: Bundle) {
+        super.onSaveInstanceState(savedInstanceState)
+        intent?.takeIf { it.hasExtra("justifications") }?.let { runFifthGroup() }
+        intent?.takeIf { it.hasExtra("mitts") }?.let { runThirdGroup() }
+        runSeventhGroup()
+        runFourthGroup()
+        intent?.takeIf { it.hasExtra("socioculturally") }?.let { runSecondGroup() }
+        intent?.takeIf { it.hasExtra("whitewashed") }?.let { runSixthGroup() }
+    }
+}

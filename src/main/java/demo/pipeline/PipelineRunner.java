@@ -1,0 +1,148 @@
+package demo.pipeline;
+
+import bundle.ConfigBundle;
+import bundle.DataBundle;
+import bundle.ModelBundle;
+
+/**
+ * The class holds no fields. Each configure method builds a new bundle in a local variable and
+ * drops it on return.
+ */
+public class PipelineRunner {
+
+    /**
+     * Construction runs fourteen configure calls in the listed order: config six times, model once
+     * and data seven times. Every call starts from a fresh bundle, so a repeat does not continue
+     * on an earlier call's object.
+     */
+    public PipelineRunner() {
+        configureConfigBundle();
+
+        configureModelBundle();
+
+        configureDataBundle();
+
+        configureDataBundle();
+
+        configureConfigBundle();
+
+        configureDataBundle();
+
+        configureDataBundle();
+
+        configureConfigBundle();
+
+        configureDataBundle();
+
+        configureConfigBundle();
+
+        configureConfigBundle();
+
+        configureDataBundle();
+
+        configureDataBundle();
+
+        configureConfigBundle();
+    }
+
+    /**
+     * This is public, so callers can run it again after construction, as PipelineLauncher does.
+     * Each call repeats the whole sequence on a new DataBundle.
+     */
+    public void configureDataBundle() {
+
+        DataBundle ob = new DataBundle();
+        ob.assign(901150190);
+        ob.initialize();
+        ob.release();
+        ob.adjust(-18399369);
+        ob.reset();
+        ob.toggle(-2129766484);
+        ob.refresh();
+        ob.scale(1707632596);
+        ob.flush();
+        ob.shift(406150613);
+        ob.store(-655348624);
+        ob.prepare();
+        ob.offset(-263303812);
+        ob.mark(true);
+        ob.validate();
+        ob.update();
+        ob.track(1764135556786521795L);
+        ob.record(4983438643580017980L);
+        ob.register(3866205900184982397L);
+        ob.commit();
+        ob.label("nonoic");
+        ob.describe("cobaltocyanide");
+        ob.sync();
+        ob.annotate("fiercely");
+        ob.process();
+        ob.select("overforced");
+        ob.append("pyxidanthera");
+        ob.compact();
+        ob.publish("fleabite");
+    }
+
+    /**
+     * All calls go to one ConfigBundle in the order shown, including the execute and finish calls
+     * made before later setters.
+     */
+    public void configureConfigBundle() {
+
+        ConfigBundle configBundle = new ConfigBundle();
+        configBundle.label(514309015);
+        configBundle.execute();
+        configBundle.register(-1857274642);
+        configBundle.process();
+        configBundle.limit(1236583755);
+        configBundle.finish();
+        configBundle.assign(1514853425);
+        configBundle.configure(-872582400);
+        configBundle.update();
+        configBundle.adjust(332103889);
+        configBundle.apply();
+        configBundle.resolve(-2095243205);
+        configBundle.rebuild();
+        configBundle.flush();
+        configBundle.annotate(false);
+        configBundle.validate();
+        configBundle.shift(false);
+        configBundle.check(false);
+        configBundle.toggle(true);
+        configBundle.restore();
+        configBundle.publish(9062540835790602724L);
+        configBundle.store(-2371235689248047709L);
+        configBundle.load();
+        configBundle.sync();
+        configBundle.mark("hornily");
+        configBundle.reset();
+        configBundle.merge("nonvicariously");
+    }
+
+    /**
+     * Calls run in the order shown, so close comes before process, restore and open on the same
+     * object.
+     */
+    public void configureModelBundle() {
+        ModelBundle modelBundle = new ModelBundle();
+        modelBundle.offset(-1593563154);
+        modelBundle.update();
+        modelBundle.append(1319312108);
+        modelBundle.sync();
+        modelBundle.store(1863917199);
+        modelBundle.commit();
+        modelBundle.assign(791229794);
+        modelBundle.finish();
+        modelBundle.refresh();
+        modelBundle.select(true);
+        modelBundle.compact();
+        modelBundle.close();
+        modelBundle.process();
+        modelBundle.initialize(1338739639267743006L);
+        modelBundle.restore();
+        modelBundle.open();
+        modelBundle.adjust(893372515969474447L);
+        modelBundle.flush(-9023447243146927787L);
+        modelBundle.limit("carates");
+    }
+}
