@@ -1,0 +1,91 @@
+package app.probe;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Mutable holder: setters store unchecked; unset fields read 0, false or null. Calls without a
+ * value are logged by name, in order. clear() and reset() unset every field and empty the log.
+ */
+public class ProbeTheta {
+
+    private int count;
+    private long delay;
+    private int index;
+    private int limit;
+    private String name;
+    private int offset;
+    private int size;
+    private long timeout;
+    private long timestamp;
+    private final List<String> actions = new ArrayList<>();
+
+    public void clear() {
+        count = 0;
+        delay = 0L;
+        index = 0;
+        limit = 0;
+        name = null;
+        offset = 0;
+        size = 0;
+        timeout = 0L;
+        timestamp = 0L;
+        actions.clear();
+    }
+
+    public void flush() {
+        actions.add("flush");
+    }
+
+    public void prepare() {
+        actions.add("prepare");
+    }
+
+    public void refresh() {
+        actions.add("refresh");
+    }
+
+    public void reset() {
+        clear();
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public void setDelay(long delay) {
+        this.delay = delay;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    public void setLimit(int limit) {
+        this.limit = limit;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setOffset(int offset) {
+        this.offset = offset;
+    }
+
+    public void setSize(int size) {
+        this.size = size;
+    }
+
+    public void setTimeout(long timeout) {
+        this.timeout = timeout;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public void validate() {
+        actions.add("validate");
+    }
+}
