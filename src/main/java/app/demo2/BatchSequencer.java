@@ -4,8 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Mutable holder: setters store unchecked; unset fields read 0, false or null. Calls without a
- * value are logged by name, in order.
+ * Calls without a value are logged by name, in order.
  */
 public class BatchSequencer {
 
