@@ -1,0 +1,24 @@
+package accessors;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Calls without a value are logged by name, in order.
+ */
+public class Resolver {
+
+    private final List<String> actions = new ArrayList<>();
+
+    public void initialize() {
+        actions.add("initialize");
+    }
+
+    public void process() {
+        actions.add("process");
+    }
+
+    public void validate() {
+        actions.add("validate");
+    }
+}

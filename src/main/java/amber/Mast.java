@@ -1,0 +1,16 @@
+package amber;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Calls without a value are logged by name, in order.
+ */
+public class Mast {
+
+    private final List<String> actions = new ArrayList<>();
+
+    public void step() {
+        actions.add("step");
+    }
+}

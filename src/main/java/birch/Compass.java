@@ -1,0 +1,7 @@
+package birch;
+
+/**
+ * Holds no state: its callers only create it.
+ */
+public class Compass {
+}

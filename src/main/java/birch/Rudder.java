@@ -1,0 +1,16 @@
+package birch;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Calls without a value are logged by name, in order.
+ */
+public class Rudder {
+
+    private final List<String> actions = new ArrayList<>();
+
+    public void step() {
+        actions.add("step");
+    }
+}

@@ -1,0 +1,28 @@
+package calls;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Calls without a value are logged by name, in order.
+ */
+public class Worker {
+
+    private final List<String> actions = new ArrayList<>();
+
+    public void build() {
+        actions.add("build");
+    }
+
+    public void execute() {
+        actions.add("execute");
+    }
+
+    public void load() {
+        actions.add("load");
+    }
+
+    public void update() {
+        actions.add("update");
+    }
+}

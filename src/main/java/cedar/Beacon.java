@@ -1,0 +1,7 @@
+package cedar;
+
+/**
+ * Holds no state: its callers only create it.
+ */
+public class Beacon {
+}

@@ -1,0 +1,16 @@
+package cedar;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Calls without a value are logged by name, in order.
+ */
+public class Hull {
+
+    private final List<String> actions = new ArrayList<>();
+
+    public void run() {
+        actions.add("run");
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Holds no state: its callers only create it.
+ */
+public class Manager {
+}

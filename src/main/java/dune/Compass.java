@@ -1,0 +1,16 @@
+package dune;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Calls without a value are logged by name, in order.
+ */
+public class Compass {
+
+    private final List<String> actions = new ArrayList<>();
+
+    public void shift() {
+        actions.add("shift");
+    }
+}

@@ -1,0 +1,24 @@
+package dune;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Calls without a value are logged by name, in order.
+ */
+public class Lantern {
+
+    private final List<String> actions = new ArrayList<>();
+
+    public void shift() {
+        actions.add("shift");
+    }
+
+    public void step() {
+        actions.add("step");
+    }
+
+    public void turn() {
+        actions.add("turn");
+    }
+}

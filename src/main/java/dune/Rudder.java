@@ -1,0 +1,36 @@
+package dune;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Calls without a value are logged by name, in order.
+ */
+public class Rudder {
+
+    private final List<String> actions = new ArrayList<>();
+
+    public void pulse() {
+        actions.add("pulse");
+    }
+
+    public void run() {
+        actions.add("run");
+    }
+
+    public void shift() {
+        actions.add("shift");
+    }
+
+    public void spin() {
+        actions.add("spin");
+    }
+
+    public void step() {
+        actions.add("step");
+    }
+
+    public void tick() {
+        actions.add("tick");
+    }
+}

@@ -1,0 +1,24 @@
+package ember;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Calls without a value are logged by name, in order.
+ */
+public class Rudder {
+
+    private final List<String> actions = new ArrayList<>();
+
+    public void pulse() {
+        actions.add("pulse");
+    }
+
+    public void shift() {
+        actions.add("shift");
+    }
+
+    public void turn() {
+        actions.add("turn");
+    }
+}

@@ -1,0 +1,24 @@
+package granite;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Calls without a value are logged by name, in order.
+ */
+public class Beacon {
+
+    private final List<String> actions = new ArrayList<>();
+
+    public void run() {
+        actions.add("run");
+    }
+
+    public void shift() {
+        actions.add("shift");
+    }
+
+    public void touch() {
+        actions.add("touch");
+    }
+}

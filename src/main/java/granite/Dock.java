@@ -1,0 +1,24 @@
+package granite;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Calls without a value are logged by name, in order.
+ */
+public class Dock {
+
+    private final List<String> actions = new ArrayList<>();
+
+    public void nudge() {
+        actions.add("nudge");
+    }
+
+    public void run() {
+        actions.add("run");
+    }
+
+    public void turn() {
+        actions.add("turn");
+    }
+}

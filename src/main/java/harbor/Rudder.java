@@ -1,0 +1,16 @@
+package harbor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Calls without a value are logged by name, in order.
+ */
+public class Rudder {
+
+    private final List<String> actions = new ArrayList<>();
+
+    public void turn() {
+        actions.add("turn");
+    }
+}

@@ -1,0 +1,20 @@
+package juniper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Calls without a value are logged by name, in order.
+ */
+public class Beacon {
+
+    private final List<String> actions = new ArrayList<>();
+
+    public void step() {
+        actions.add("step");
+    }
+
+    public void turn() {
+        actions.add("turn");
+    }
+}

@@ -1,0 +1,7 @@
+package juniper;
+
+/**
+ * Holds no state: its callers only create it.
+ */
+public class Sail {
+}

@@ -1,0 +1,20 @@
+package model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Calls without a value are logged by name, in order.
+ */
+public class Resolver {
+
+    private final List<String> actions = new ArrayList<>();
+
+    public void execute() {
+        actions.add("execute");
+    }
+
+    public void process() {
+        actions.add("process");
+    }
+}

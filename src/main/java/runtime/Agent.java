@@ -1,0 +1,20 @@
+package runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Calls without a value are logged by name, in order.
+ */
+public class Agent {
+
+    private final List<String> actions = new ArrayList<>();
+
+    public void initialize() {
+        actions.add("initialize");
+    }
+
+    public void process() {
+        actions.add("process");
+    }
+}

@@ -1,0 +1,24 @@
+package runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Calls without a value are logged by name, in order.
+ */
+public class Dispatcher {
+
+    private final List<String> actions = new ArrayList<>();
+
+    public void prepare() {
+        actions.add("prepare");
+    }
+
+    public void process() {
+        actions.add("process");
+    }
+
+    public void validate() {
+        actions.add("validate");
+    }
+}

@@ -1,0 +1,24 @@
+package session;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Calls without a value are logged by name, in order.
+ */
+public class Tracker {
+
+    private final List<String> actions = new ArrayList<>();
+
+    public void execute() {
+        actions.add("execute");
+    }
+
+    public void update() {
+        actions.add("update");
+    }
+
+    public void validate() {
+        actions.add("validate");
+    }
+}

@@ -1,0 +1,24 @@
+package storage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Calls without a value are logged by name, in order.
+ */
+public class Resolver {
+
+    private final List<String> actions = new ArrayList<>();
+
+    public void execute() {
+        actions.add("execute");
+    }
+
+    public void prepare() {
+        actions.add("prepare");
+    }
+
+    public void process() {
+        actions.add("process");
+    }
+}

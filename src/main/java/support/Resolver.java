@@ -1,0 +1,7 @@
+package support;
+
+/**
+ * Holds no state: its callers only create it.
+ */
+public class Resolver {
+}

@@ -1,0 +1,20 @@
+package support;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Calls without a value are logged by name, in order.
+ */
+public class Tracker {
+
+    private final List<String> actions = new ArrayList<>();
+
+    public void execute() {
+        actions.add("execute");
+    }
+
+    public void prepare() {
+        actions.add("prepare");
+    }
+}

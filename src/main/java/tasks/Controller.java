@@ -1,0 +1,16 @@
+package tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Calls without a value are logged by name, in order.
+ */
+public class Controller {
+
+    private final List<String> actions = new ArrayList<>();
+
+    public void load() {
+        actions.add("load");
+    }
+}

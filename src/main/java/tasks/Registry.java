@@ -1,0 +1,24 @@
+package tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Calls without a value are logged by name, in order.
+ */
+public class Registry {
+
+    private final List<String> actions = new ArrayList<>();
+
+    public void initialize() {
+        actions.add("initialize");
+    }
+
+    public void process() {
+        actions.add("process");
+    }
+
+    public void update() {
+        actions.add("update");
+    }
+}

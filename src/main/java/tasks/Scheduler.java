@@ -1,0 +1,20 @@
+package tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Calls without a value are logged by name, in order.
+ */
+public class Scheduler {
+
+    private final List<String> actions = new ArrayList<>();
+
+    public void configure() {
+        actions.add("configure");
+    }
+
+    public void prepare() {
+        actions.add("prepare");
+    }
+}
