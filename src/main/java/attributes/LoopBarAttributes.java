@@ -1,9 +1,13 @@
 package attributes;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Plain mutable holder with a getter and setter per field and no other side effects. Setters store
+ * Plain mutable holder with a getter and setter per field. Setters store
  * values unchecked, so callers must enforce any range or format rules. Fields never set read as 0,
- * false or null.
+ * false or null. Calls without a value are logged by name, in order; clear() and reset() unset
+ * every field and empty the log.
  */
 public class LoopBarAttributes {
 
@@ -80,6 +84,16 @@ public class LoopBarAttributes {
     private String icon;
 
     private int textColor;
+
+    private String title;
+
+    private int selectionColor;
+
+    private String fontFamily;
+
+    private String tag;
+
+    private final List<String> actions = new ArrayList<>();
 
     /**
      * Stored as given, so negative offsets are kept.
@@ -372,5 +386,183 @@ public class LoopBarAttributes {
     public int getTextColor()
     {
         return this.textColor;
+    }
+
+    public void setTitle(String title)
+    {
+        this.title = title;
+    }
+
+    public String getTitle()
+    {
+        return this.title;
+    }
+
+    public void setSelectionColor(int selectionColor)
+    {
+        this.selectionColor = selectionColor;
+    }
+
+    public void setFontFamily(String fontFamily)
+    {
+        this.fontFamily = fontFamily;
+    }
+
+    public void setTag(String tag)
+    {
+        this.tag = tag;
+    }
+
+    public void clear()
+    {
+        this.size = 0;
+        this.interval = 0L;
+        this.timestamp = 0L;
+        this.text = null;
+        this.looping = false;
+        this.subtitle = null;
+        this.period = 0L;
+        this.indicatorCount = 0;
+        this.duration = 0L;
+        this.scale = 0;
+        this.badge = null;
+        this.url = null;
+        this.radius = 0;
+        this.offset = 0L;
+        this.spacing = 0;
+        this.tooltip = null;
+        this.threshold = 0L;
+        this.header = null;
+        this.alignment = 0;
+        this.description = null;
+        this.strokeWidth = 0;
+        this.delay = 0L;
+        this.speed = 0L;
+        this.hint = null;
+        this.label = null;
+        this.color = 0;
+        this.margin = 0;
+        this.icon = null;
+        this.textColor = 0;
+        this.title = null;
+        this.selectionColor = 0;
+        this.fontFamily = null;
+        this.tag = null;
+        this.actions.clear();
+    }
+
+    public void reset()
+    {
+        clear();
+    }
+
+    public void apply()
+    {
+        this.actions.add("apply");
+    }
+
+    public void build()
+    {
+        this.actions.add("build");
+    }
+
+    public void close()
+    {
+        this.actions.add("close");
+    }
+
+    public void commit()
+    {
+        this.actions.add("commit");
+    }
+
+    public void exerciseOctonaryType()
+    {
+        this.actions.add("exerciseOctonaryType");
+    }
+
+    public void exerciseQuaternaryType()
+    {
+        this.actions.add("exerciseQuaternaryType");
+    }
+
+    public void finish()
+    {
+        this.actions.add("finish");
+    }
+
+    public void invalidate()
+    {
+        this.actions.add("invalidate");
+    }
+
+    public void layout()
+    {
+        this.actions.add("layout");
+    }
+
+    public void measure()
+    {
+        this.actions.add("measure");
+    }
+
+    public void normalize()
+    {
+        this.actions.add("normalize");
+    }
+
+    public void notifyChanged()
+    {
+        this.actions.add("notifyChanged");
+    }
+
+    public void probe()
+    {
+        this.actions.add("probe");
+    }
+
+    public void recycle()
+    {
+        this.actions.add("recycle");
+    }
+
+    public void refresh()
+    {
+        this.actions.add("refresh");
+    }
+
+    public void render()
+    {
+        this.actions.add("render");
+    }
+
+    public void resolve()
+    {
+        this.actions.add("resolve");
+    }
+
+    public void restore()
+    {
+        this.actions.add("restore");
+    }
+
+    public void rewind()
+    {
+        this.actions.add("rewind");
+    }
+
+    public void startAnimation()
+    {
+        this.actions.add("startAnimation");
+    }
+
+    public void stopAnimation()
+    {
+        this.actions.add("stopAnimation");
+    }
+
+    public void validate()
+    {
+        this.actions.add("validate");
     }
 }

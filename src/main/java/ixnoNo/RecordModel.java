@@ -1,5 +1,8 @@
 package ixnoNo;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * A mutable holder with one getter and one setter per field. No setter validates or copies
  * anything, so null strings and negative numbers are stored as given. Nothing is synchronized, so
@@ -43,6 +46,11 @@ public class RecordModel {
     private String body;
     private boolean archived;
     private long offset;
+    private long revision;
+    /**
+     * Calls without a value are logged here by name, in order.
+     */
+    private final List<String> actions = new ArrayList<>();
 
     /**
      * Only stores the flag. No other setter here sets or clears it, so callers must mark changes
@@ -246,5 +254,17 @@ public class RecordModel {
 
     public long getOffset() {
         return offset;
+    }
+
+    public void setRevision(long revision) {
+        this.revision = revision;
+    }
+
+    public void normalize() {
+        actions.add("normalize");
+    }
+
+    public void validate() {
+        actions.add("validate");
     }
 }

@@ -14,6 +14,10 @@ public class ScenarioDelta {
      * object.
      */
     public ScenarioDelta() {
+        run();
+    }
+
+    public void run() {
         runRecorderChecks();
         runGammaChecks();
         runRecorderChecks();
@@ -93,5 +97,4 @@ public class ScenarioDelta {
         queue.commit();
         queue.setName("state");
     }
-
 }

@@ -24,6 +24,13 @@ exerciseGraphAccessors();exerciseHeapAccessors();exerciseQueueAccessors();exerci
 exerciseGraphAccessors();
     }
 
+    // Runs each accessor exercise once, in the order declared.
+    public void exerciseAofAccessors() {
+        exerciseHeapAccessors();exerciseStackAccessors();exerciseListAccessors();
+exerciseFlagAccessors();exerciseGraphAccessors();exerciseCacheAccessors();
+exerciseMapAccessors();exerciseQueueAccessors();exerciseTreeAccessors();
+    }
+
     public void exerciseHeapAccessors() {
         // The local takes its class's own name, so Java reads each following HeapTestSuite.x as a
         // call on this variable. A static member of the type can't be reached by its simple name
@@ -244,5 +251,25 @@ TreeTestSuite.snapshotTree();
 TreeTestSuite.setTreePrefix("outrigger");
 TreeTestSuite.touchTree();
 
+    }
+
+    public void reset() {
+        // This class keeps no state, so there is nothing to clear.
+    }
+
+    /**
+     * No suite here is named for the value types below, so each runs every accessor exercise once,
+     * as exerciseAofAccessors does.
+     */
+    public void exerciseStringAccessors() {
+        exerciseAofAccessors();
+    }
+
+    public void exerciseIntAccessors() {
+        exerciseAofAccessors();
+    }
+
+    public void exerciseLongAccessors() {
+        exerciseAofAccessors();
     }
 }

@@ -27,6 +27,22 @@ public class ExerciseSuite {
         exerciseStringSuite();
         exerciseStackSuite();
     }
+
+    /**
+     * Runs each exercise once, in the order declared, queue and deque included.
+     */
+    public void exerciseMxType() {
+        exerciseListSuite();
+        exerciseMapSuite();
+        exerciseArraySuite();
+        exerciseValueSuite();
+        exerciseQueueSuite();
+        exerciseSetSuite();
+        exerciseStackSuite();
+        exerciseTreeSuite();
+        exerciseStringSuite();
+        exerciseDequeSuite();
+    }
 	/**
 	 * Every exercise method builds a fresh suite in a local variable and keeps no reference to it
 	 * after returning. Each call of the method therefore starts from a new instance.

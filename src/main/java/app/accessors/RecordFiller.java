@@ -56,6 +56,23 @@ public class RecordFiller {
 		fillCacheRecord();
 		fillBufferRecord ();
 	}
+
+	// Fills each record once, in the order declared, the number record included.
+	public void fillPsRecord ()  {
+		fillFirstRecord();
+		fillSecondRecord();
+		fillNumberRecord();
+		fillValueRecord();
+		fillListRecord ();
+		fillStackRecord();
+		fillMapRecord();
+		fillStringRecord();
+		fillTreeRecord ();
+		fillGraphRecord();
+		fillSetRecord ();
+		fillBufferRecord ();
+		fillCacheRecord();
+	}
 	
 	/**
 	 * Builds a new ArrayTestSuite and applies each setter and action in the order listed. The
@@ -476,4 +493,24 @@ public class RecordFiller {
 		suite.setDescription  ("freebooter");
 	}
 
+	/**
+	 * Fills the third record in the order declared.
+	 */
+	public void fillThirdRecord() {
+		fillNumberRecord();
+	}
+
+	/**
+	 * Fills the fourth record in the order declared.
+	 */
+	public void fillFourthRecord() {
+		fillValueRecord();
+	}
+
+	/**
+	 * Fills the fifth record in the order declared.
+	 */
+	public void fillFifthRecord() {
+		fillListRecord();
+	}
 }

@@ -345,4 +345,37 @@ public class ScenarioRunner {
         suite.setSpan("preearthquake");
         suite.setStride("zoophytology");
     }
+
+    public void reset() {
+        // This class keeps no state, so there is nothing to clear.
+    }
+
+    /**
+     * Runs the scenario that the constructor runs first.
+     */
+    public void runStartupScenario() {
+        runScenarioH();
+    }
+
+    /**
+     * Runs each scenario once, in the order declared.
+     */
+    public void runUpdateScenario() {
+        runScenarioA();
+        runScenarioB();
+        runScenarioC();
+        runScenarioD();
+        runScenarioE();
+        runScenarioF();
+        runScenarioG();
+        runScenarioH();
+        runScenarioI();
+    }
+
+    /**
+     * Runs the scenario that the constructor runs last.
+     */
+    public void runShutdownScenario() {
+        runScenarioA();
+    }
 }

@@ -338,4 +338,11 @@ public class SmokeTestRunner {
         denarySuite.enable("villanovan");
         denarySuite.flush();
     }
+
+    /**
+     * Runs the scenario that the constructor runs last.
+     */
+    public void runFinalPass() {
+        runDenaryScenario();
+    }
 }

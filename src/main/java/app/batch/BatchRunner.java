@@ -415,4 +415,30 @@ public class BatchRunner {
         sched.getName();
         sched.setLabel("venditate");
     }
+
+    /**
+     * Runs each item once, in the order declared.
+     */
+    public void configureDefaultSettings() {
+        configureReportSettings();
+        configureLedgerRecord();
+        configureArchiveEntry();
+        configureCacheEntry();
+        configureQueueMessage();
+        configureRecordModel();
+        configureCredentials();
+        configureParserOptions();
+        configureRoute();
+        configureProxyConfig();
+        configureMailSettings();
+        configureScheduledTask();
+    }
+
+    /**
+     * The constructor configures every item, so nothing is left aside and this runs the default
+     * pass.
+     */
+    public void runAuxiliary() {
+        configureDefaultSettings();
+    }
 }

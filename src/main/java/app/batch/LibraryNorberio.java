@@ -19,6 +19,10 @@ public class LibraryNorberio {
      * construction with it.
      */
     public LibraryNorberio() {
+        runChecks();
+    }
+
+    public void runChecks() {
         runRrChecks();
         runRoChecks();
         runRfChecks();

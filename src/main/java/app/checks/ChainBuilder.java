@@ -204,4 +204,8 @@ public class ChainBuilder {
         exerciseTable();
         exerciseRegistry();
     }
+
+    public void reset() {
+        // This class keeps no state, so there is nothing to clear.
+    }
 }

@@ -179,4 +179,19 @@ public class ObjectChecks {
 		route.finish();
 	}
 
+	public void reset() {
+		// This class keeps no state, so there is nothing to clear.
+	}
+
+	/**
+	 * Runs each exercise once, in the order declared.
+	 */
+	public void checkEquality() {
+		exerciseRegistry();
+		exerciseScheduler();
+		exercisePipeline();
+		exerciseDispatcher();
+		exerciseCounter();
+		exerciseRoute();
+	}
 }

@@ -79,4 +79,8 @@ public class SequenceTester {
         exerciseQueue();
         exerciseList();
     }
+
+    public void reset() {
+        // This class keeps no state, so there is nothing to clear.
+    }
 }

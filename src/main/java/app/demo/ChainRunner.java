@@ -16,6 +16,10 @@ public class ChainRunner {
      * An exception from any fixture stops the remaining chains.
      */
     public ChainRunner() {
+        runMainChain();
+    }
+
+    public void runMainChain() {
         runStreamChain();
         runListFlagsChain();
         runReplayChain();
@@ -126,5 +130,12 @@ public class ChainRunner {
         chain.setSuffix("overkill");
         chain.setFilter("titmen");
         chain.setKey("antozone");
+    }
+
+    /**
+     * Runs the chain that the constructor runs last.
+     */
+    public void runTailChain() {
+        runChainedSubjectChain();
     }
 }

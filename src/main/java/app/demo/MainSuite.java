@@ -20,6 +20,10 @@ public class MainSuite {
      * exceptions, so a throw from any fixture skips the remaining runs and leaves the constructor.
      */
     public MainSuite() {
+        run();
+    }
+
+    public void run() {
         runConcurrentSequence();
         runDelayedSequence();
         runListItemStyleSequence();
@@ -267,5 +271,32 @@ public class MainSuite {
         subject.setPriority("prevenant");
         subject.flush();
         subject.setTitle("amyotaxia");
+    }
+
+    /**
+     * Runs the sequence that the constructor runs first.
+     */
+    public void runInitSequence() {
+        runConcurrentSequence();
+    }
+
+    /**
+     * Runs each sequence once, in the order declared.
+     */
+    public void runUpdateSequence() {
+        runBufferedSequence();
+        runListItemStyleSequence();
+        runStreamSequence();
+        runReplaySequence();
+        runConcurrentSequence();
+        runSimpleSequence();
+        runDelayedSequence();
+    }
+
+    /**
+     * Runs the sequence that the constructor runs last.
+     */
+    public void runCloseSequence() {
+        runBufferedSequence();
     }
 }

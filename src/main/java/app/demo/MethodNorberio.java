@@ -48,6 +48,10 @@ public class MethodNorberio {
      * escapes the constructor, so no instance is returned and the remaining runs are skipped.
      */
     public MethodNorberio() {
+        run();
+    }
+
+    public void run() {
         // The suite methods are public and not final. A subclass override is therefore invoked
         // from here before the subclass's own field initializers have run.
         this.runAlphaSuite();          this.runDeltaSuite();
@@ -176,5 +180,9 @@ public class MethodNorberio {
         streamSubject.prepare();          streamSubject.settle();
         streamSubject.push("pyoses");          streamSubject.mark("prehorror");
         streamSubject.release();
+    }
+
+    public void reset() {
+        // This class keeps no state, so there is nothing to clear.
     }
 }

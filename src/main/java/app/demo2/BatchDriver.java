@@ -231,4 +231,19 @@ public class BatchDriver {
         fixtureDelta.tally("trichinoscope");
     }
 
+    public void reset() {
+        // This class keeps no state, so there is nothing to clear.
+    }
+
+    /**
+     * Runs each step once, in the order declared.
+     */
+    public void runCommonPass() {
+        flushCache();
+        buildIndex();
+        runProbe();
+        exportReport();
+        startWorkers();
+        parseInput();
+    }
 }

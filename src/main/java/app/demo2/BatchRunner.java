@@ -9,6 +9,10 @@ public class BatchRunner {
      * remaining runs are skipped.
      */
     public BatchRunner() {
+        run();
+    }
+
+    public void run() {
         runIntSequence();
         runShortSequence();
         runLongSequence();
@@ -187,5 +191,18 @@ public class BatchRunner {
         sequence.cap("outpulled");
         sequence.commit();
         sequence.mark("chorti");
+    }
+
+    public void reset() {
+        // This class keeps no state, so there is nothing to clear.
+    }
+
+    /**
+     * Runs the numeric sequences, short, int and long, once each in the order declared.
+     */
+    public void runNumericProbes() {
+        runShortSequence();
+        runIntSequence();
+        runLongSequence();
     }
 }

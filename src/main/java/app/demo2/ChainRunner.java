@@ -11,6 +11,10 @@ public class ChainRunner {
      * batch is handed another's target.
      */
     public ChainRunner() {
+        run();
+    }
+
+    public void run() {
         runFirstBatch();
         runSecondBatch();
         runThirdBatch();

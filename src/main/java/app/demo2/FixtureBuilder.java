@@ -224,4 +224,16 @@ public class FixtureBuilder {
         label.clearArchived();
         label.setCategoryName("equated");
     }
+
+    /**
+     * Runs each step once, in the order declared.
+     */
+    public void runCommonPass() {
+        populateEntry();
+        populateItem();
+        populateConfig();
+        populateScore();
+        populateMeta();
+        populateLabels();
+    }
 }

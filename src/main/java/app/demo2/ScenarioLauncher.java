@@ -6,9 +6,9 @@ package app.demo2;
 public class ScenarioLauncher {
 
     public ScenarioLauncher() {
-        new BatchRunner().runMixedProbes();
+        new BatchRunner().runMixedSequence();
         new ScenarioRunnerB().runBatchFive();
-        new ScenarioRunnerA().runFirstBatch();
+        new ScenarioRunnerA().runBatchOne();
         new SequenceRunner().runFifthBatch();
         new ScenarioRunnerC().runBatchThree();
         // The constructor already runs runReport once, so it runs twice here.

@@ -147,4 +147,8 @@ public class ScenarioRunnerA {
         flagProbe.close(-3313060133652386144L);
         flagProbe.snapshot();
     }
+
+    public void reset() {
+        // This class keeps no state, so there is nothing to clear.
+    }
 }

@@ -28,6 +28,16 @@ public class SchemeDemo {
         testMutedScheme();
     }
 
+    /**
+     * Runs each scheme test once, in the order declared.
+     */
+    public void runScheme() {
+        testClassicScheme();
+        testMutedScheme();
+        testContrastScheme();
+        testPrintScheme();
+    }
+
     public void testFlagProbe() {
         // Each test builds a new sample, so a repeated call starts from a fresh object rather than
         // from state left by an earlier run.
@@ -157,4 +167,11 @@ public class SchemeDemo {
         sample.setRecordName("porkish");
     }
 
+    /**
+     * Runs each test once, in the order declared.
+     */
+    public void runCommonPass() {
+        testFlagProbe();
+        runScheme();
+    }
 }

@@ -142,4 +142,7 @@ public class TaskRunner {
         fixtureAlpha.dispatch("mooniest");
     }
 
+    public void reset() {
+        // This class keeps no state, so there is nothing to clear.
+    }
 }

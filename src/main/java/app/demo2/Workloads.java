@@ -16,6 +16,137 @@ public final class Workloads {
      * with a value keep it in a field named after the call. Calls without a value are logged by
      * name, in order.
      */
+    public static class BooleanSequence {
+
+        private String accumulate;
+        private String annotate;
+        private boolean assign;
+        private boolean attach;
+        private String balance;
+        private long bind;
+        private String configure;
+        private int feed;
+        private boolean hold;
+        private String index;
+        private long merge;
+        private String record;
+        private long seed;
+        private final List<String> actions = new ArrayList<>();
+
+        public void accumulate(String accumulate) {
+            this.accumulate = accumulate;
+        }
+
+        public void advance() {
+            actions.add("advance");
+        }
+
+        public void annotate(String annotate) {
+            this.annotate = annotate;
+        }
+
+        public void assign(boolean assign) {
+            this.assign = assign;
+        }
+
+        public void attach(boolean attach) {
+            this.attach = attach;
+        }
+
+        public void balance(String balance) {
+            this.balance = balance;
+        }
+
+        public void bind(long bind) {
+            this.bind = bind;
+        }
+
+        public void collect() {
+            actions.add("collect");
+        }
+
+        public void commit() {
+            actions.add("commit");
+        }
+
+        public void configure(String configure) {
+            this.configure = configure;
+        }
+
+        public void dispatch() {
+            actions.add("dispatch");
+        }
+
+        public void feed(int feed) {
+            this.feed = feed;
+        }
+
+        public void hold(boolean hold) {
+            this.hold = hold;
+        }
+
+        public void idle() {
+            actions.add("idle");
+        }
+
+        public void index(String index) {
+            this.index = index;
+        }
+
+        public void label() {
+            actions.add("label");
+        }
+
+        public void merge(long merge) {
+            this.merge = merge;
+        }
+
+        public void pad() {
+            actions.add("pad");
+        }
+
+        public void poll() {
+            actions.add("poll");
+        }
+
+        public void record(String record) {
+            this.record = record;
+        }
+
+        public void refresh() {
+            actions.add("refresh");
+        }
+
+        public void rewind() {
+            actions.add("rewind");
+        }
+
+        public void seed(long seed) {
+            this.seed = seed;
+        }
+
+        public void settle() {
+            actions.add("settle");
+        }
+
+        public void signal() {
+            actions.add("signal");
+        }
+
+        public void sync() {
+            actions.add("sync");
+        }
+
+        public void touch() {
+            actions.add("touch");
+        }
+    }
+
+    /**
+     * Mutable holder: setters store unchecked; unset fields read 0, false or null. Other calls
+     * with a value keep it in a field named after the call. Calls without a value are logged by
+     * name, in order.
+     */
     public static class FlagSequence {
 
         private String adjust;
@@ -377,8 +508,12 @@ public final class Workloads {
         private String assign;
         private String attach;
         private int balance;
+        private int bind;
+        private int cap;
         private int configure;
         private long feed;
+        private boolean limit;
+        private String merge;
         private long record;
         private String route;
         private int scale;
@@ -416,6 +551,22 @@ public final class Workloads {
             this.balance = balance;
         }
 
+        public void bind(int bind) {
+            this.bind = bind;
+        }
+
+        public void cap(int cap) {
+            this.cap = cap;
+        }
+
+        public void close() {
+            actions.add("close");
+        }
+
+        public void collect() {
+            actions.add("collect");
+        }
+
         public void commit() {
             actions.add("commit");
         }
@@ -424,16 +575,44 @@ public final class Workloads {
             this.configure = configure;
         }
 
+        public void dispatch() {
+            actions.add("dispatch");
+        }
+
+        public void drain() {
+            actions.add("drain");
+        }
+
         public void feed(long feed) {
             this.feed = feed;
+        }
+
+        public void finish() {
+            actions.add("finish");
+        }
+
+        public void idle() {
+            actions.add("idle");
         }
 
         public void label() {
             actions.add("label");
         }
 
+        public void limit(boolean limit) {
+            this.limit = limit;
+        }
+
         public void mark() {
             actions.add("mark");
+        }
+
+        public void merge(String merge) {
+            this.merge = merge;
+        }
+
+        public void poll() {
+            actions.add("poll");
         }
 
         public void prepare() {
@@ -446,6 +625,10 @@ public final class Workloads {
 
         public void refresh() {
             actions.add("refresh");
+        }
+
+        public void restore() {
+            actions.add("restore");
         }
 
         public void rewind() {
@@ -462,6 +645,14 @@ public final class Workloads {
 
         public void seed(long seed) {
             this.seed = seed;
+        }
+
+        public void settle() {
+            actions.add("settle");
+        }
+
+        public void signal() {
+            actions.add("signal");
         }
 
         public void stamp(long stamp) {
@@ -486,6 +677,99 @@ public final class Workloads {
 
         public void validate() {
             actions.add("validate");
+        }
+    }
+
+    /**
+     * Mutable holder: setters store unchecked; unset fields read 0, false or null. Other calls
+     * with a value keep it in a field named after the call. Calls without a value are logged by
+     * name, in order.
+     */
+    public static class NumericSequence {
+
+        private long bind;
+        private long cap;
+        private long hold;
+        private long label;
+        private long merge;
+        private long pad;
+        private String store;
+        private final List<String> actions = new ArrayList<>();
+
+        public void advance() {
+            actions.add("advance");
+        }
+
+        public void bind(long bind) {
+            this.bind = bind;
+        }
+
+        public void cap(long cap) {
+            this.cap = cap;
+        }
+
+        public void close() {
+            actions.add("close");
+        }
+
+        public void dispatch() {
+            actions.add("dispatch");
+        }
+
+        public void drain() {
+            actions.add("drain");
+        }
+
+        public void finish() {
+            actions.add("finish");
+        }
+
+        public void hold(long hold) {
+            this.hold = hold;
+        }
+
+        public void label(long label) {
+            this.label = label;
+        }
+
+        public void merge(long merge) {
+            this.merge = merge;
+        }
+
+        public void open() {
+            actions.add("open");
+        }
+
+        public void pad(long pad) {
+            this.pad = pad;
+        }
+
+        public void prepare() {
+            actions.add("prepare");
+        }
+
+        public void refresh() {
+            actions.add("refresh");
+        }
+
+        public void release() {
+            actions.add("release");
+        }
+
+        public void settle() {
+            actions.add("settle");
+        }
+
+        public void store(String store) {
+            this.store = store;
+        }
+
+        public void sync() {
+            actions.add("sync");
+        }
+
+        public void touch() {
+            actions.add("touch");
         }
     }
 
@@ -543,16 +827,24 @@ public final class Workloads {
      */
     public static class TextSequence {
 
+        private int bind;
         private long collect;
         private String dispatch;
         private int index;
+        private boolean label;
+        private int mark;
         private int poll;
         private String tag;
         private int touch;
+        private String validate;
         private final List<String> actions = new ArrayList<>();
 
         public void advance() {
             actions.add("advance");
+        }
+
+        public void bind(int bind) {
+            this.bind = bind;
         }
 
         public void collect(long collect) {
@@ -575,6 +867,14 @@ public final class Workloads {
             this.index = index;
         }
 
+        public void label(boolean label) {
+            this.label = label;
+        }
+
+        public void mark(int mark) {
+            this.mark = mark;
+        }
+
         public void open() {
             actions.add("open");
         }
@@ -583,8 +883,16 @@ public final class Workloads {
             this.poll = poll;
         }
 
+        public void prepare() {
+            actions.add("prepare");
+        }
+
         public void refresh() {
             actions.add("refresh");
+        }
+
+        public void restore() {
+            actions.add("restore");
         }
 
         public void rewind() {
@@ -595,12 +903,146 @@ public final class Workloads {
             actions.add("settle");
         }
 
+        public void sync() {
+            actions.add("sync");
+        }
+
         public void tag(String tag) {
             this.tag = tag;
         }
 
         public void touch(int touch) {
             this.touch = touch;
+        }
+
+        public void validate(String validate) {
+            this.validate = validate;
+        }
+    }
+
+    /**
+     * Mutable holder: setters store unchecked; unset fields read 0, false or null. Other calls
+     * with a value keep it in a field named after the call. Calls without a value are logged by
+     * name, in order.
+     */
+    public static class WideSequence {
+
+        private int allocate;
+        private String append;
+        private long balance;
+        private String describe;
+        private String prefix;
+        private int record;
+        private String rename;
+        private int reserve;
+        private int resize;
+        private long schedule;
+        private String shift;
+        private long split;
+        private final List<String> actions = new ArrayList<>();
+
+        public void advance() {
+            actions.add("advance");
+        }
+
+        public void allocate(int allocate) {
+            this.allocate = allocate;
+        }
+
+        public void append(String append) {
+            this.append = append;
+        }
+
+        public void balance(long balance) {
+            this.balance = balance;
+        }
+
+        public void bind() {
+            actions.add("bind");
+        }
+
+        public void close() {
+            actions.add("close");
+        }
+
+        public void collect() {
+            actions.add("collect");
+        }
+
+        public void describe(String describe) {
+            this.describe = describe;
+        }
+
+        public void index() {
+            actions.add("index");
+        }
+
+        public void mark() {
+            actions.add("mark");
+        }
+
+        public void open() {
+            actions.add("open");
+        }
+
+        public void pad() {
+            actions.add("pad");
+        }
+
+        public void prefix(String prefix) {
+            this.prefix = prefix;
+        }
+
+        public void record(int record) {
+            this.record = record;
+        }
+
+        public void refresh() {
+            actions.add("refresh");
+        }
+
+        public void rename(String rename) {
+            this.rename = rename;
+        }
+
+        public void reserve(int reserve) {
+            this.reserve = reserve;
+        }
+
+        public void resize(int resize) {
+            this.resize = resize;
+        }
+
+        public void restore() {
+            actions.add("restore");
+        }
+
+        public void rewind() {
+            actions.add("rewind");
+        }
+
+        public void schedule(long schedule) {
+            this.schedule = schedule;
+        }
+
+        public void settle() {
+            actions.add("settle");
+        }
+
+        public void shift(String shift) {
+            this.shift = shift;
+        }
+
+        public void split(long split) {
+            this.split = split;
+        }
+
+        public void sync() {
+            actions.add("sync");
+        }
+
+        public void validate() {
+            actions.add("validate");
         }
     }
 }

@@ -36,6 +36,20 @@ public class ApiNorberio2 {
     }
 
     /**
+     * Runs each exercise once, in the order declared, exerciseEdxEngine included.
+     */
+    public void exerciseLvBatch() {
+        exerciseVfcBucket();
+        exerciseEdxEngine();
+        exerciseJnqSink();
+        exerciseMqsHub();
+        exerciseNfxGateway();
+        exercisePdtPipeline();
+        exerciseZfgRouter();
+        exerciseProbeSample();
+    }
+
+    /**
      * Drives one Cursor from open() to close(). Every return value is ignored, so this method
      * checks no result itself.
      */
@@ -301,5 +315,28 @@ public class ApiNorberio2 {
         probeSample.setName("vestrification");
         probeSample.save();
         probeSample.setSource("foreset");
+    }
+
+    /**
+     * Runs the exercise that the constructor runs last.
+     */
+    public void exerciseFinalBatch() {
+        exerciseJnqSink();
+    }
+
+    /**
+     * No exercise here is named for the batches below, so each runs every exercise once, as
+     * exerciseLvBatch does.
+     */
+    public void exerciseInputBatch() {
+        exerciseLvBatch();
+    }
+
+    public void exerciseOutputBatch() {
+        exerciseLvBatch();
+    }
+
+    public void exerciseMixedBatch() {
+        exerciseLvBatch();
     }
 }

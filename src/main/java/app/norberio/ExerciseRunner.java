@@ -225,4 +225,8 @@ public class ExerciseRunner
 		glyph.setFamily(
 			"sil" + "vic" + "olo" + "us");
 	}
+
+	public void reset() {
+		// This class keeps no state, so there is nothing to clear.
+	}
 }

@@ -387,4 +387,24 @@ public class ExerciseSuite {
         runTrackerPass();
         runCollectorPass();
     }
+
+    public void reset() {
+        // This class keeps no state, so there is nothing to clear.
+    }
+
+    /**
+     * Runs each pass once, in the order declared.
+     */
+    public void runValidationPass() {
+        runMapperPass();
+        runSamplerPass();
+        runTrackerPass();
+        runCollectorPass();
+        runRegistryPass();
+        runRendererPass();
+        runDispatcherPass();
+        runCarriagePass();
+        runFormatterPass();
+        runSelfPass();
+    }
 }

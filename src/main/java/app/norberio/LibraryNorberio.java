@@ -77,6 +77,21 @@ public class LibraryNorberio {
     }
 
     /**
+     * Runs each exercise method once, in the order declared.
+     */
+    public void exerciseSabOps() {
+        exerciseCoreOps();
+        exerciseGlyphOps();
+        exerciseBrokerOps();
+        exerciseAdapterOps();
+        exerciseProbeTimerOps();
+        exercisePipelineOps();
+        exerciseGaugeOps();
+        exerciseProbeBufferOps();
+        exerciseFilterOps();
+    }
+
+    /**
      * One Cursor gets negative row, column, fetch size, skip and limit values as given. setQuery
      * is called after close, so it acts on a closed cursor.
      */
@@ -340,5 +355,21 @@ public class LibraryNorberio {
         filter.optimize();
         filter.setExpression("esselenian");
         filter.close();
+    }
+
+    /**
+     * No exercise here is named for the operations below, so each runs every exercise once, as
+     * exerciseSabOps does.
+     */
+    public void exerciseStringOps() {
+        exerciseSabOps();
+    }
+
+    public void exerciseCollectionOps() {
+        exerciseSabOps();
+    }
+
+    public void exerciseMathOps() {
+        exerciseSabOps();
     }
 }

@@ -69,6 +69,21 @@ public class MethodSequenceDriver {
 	}
 
 	/**
+	 * Runs each of the nine exercise methods once, in the order declared.
+	 */
+	public void runTypeNineSequence() {
+		exerciseCollector2();
+		exerciseLedger();
+		exerciseRelay();
+		exerciseCursor();
+		exerciseAdapter();
+		exerciseProbeRecord();
+		exerciseFilter();
+		exerciseCollector();
+		exerciseCarriage();
+	}
+
+	/**
 	 * Each exercise method builds its own new fixture instance and drops it on return. A repeated
 	 * position in the constructor therefore starts from a fresh object and replays the same call
 	 * order and arguments.
@@ -323,5 +338,44 @@ public class MethodSequenceDriver {
 		st.update();
 		st.render(5761620224296613975L);
 		st.finish();
+	}
+
+	public void reset() {
+		// This class keeps no state, so there is nothing to clear.
+	}
+
+	/**
+	 * Runs the first four exercise methods once, in the order declared.
+	 */
+	public void runTypeFourSequence() {
+		exerciseCollector2();
+		exerciseLedger();
+		exerciseRelay();
+		exerciseCursor();
+	}
+
+	/**
+	 * Runs the first five exercise methods once, in the order declared.
+	 */
+	public void runTypeFiveSequence() {
+		runTypeFourSequence();
+		exerciseAdapter();
+	}
+
+	/**
+	 * Runs the first six exercise methods once, in the order declared.
+	 */
+	public void runTypeSixSequence() {
+		runTypeFiveSequence();
+		exerciseProbeRecord();
+	}
+
+	/**
+	 * Runs the first eight exercise methods once, in the order declared.
+	 */
+	public void runTypeEightSequence() {
+		runTypeSixSequence();
+		exerciseFilter();
+		exerciseCollector();
 	}
 }

@@ -41,6 +41,13 @@ public class ProbeRunner {
     }
 
     /**
+     * Runs the probe at the head of the constructor's sequence.
+     */
+    public void runHeadProbe() {
+        runCursorProbe();
+    }
+
+    /**
      * The probes are public and independent, so any one can be run by itself without the
      * constructor's sequence.
      */

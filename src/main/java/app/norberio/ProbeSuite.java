@@ -20,6 +20,10 @@ public class ProbeSuite {
    * failure in one probe aborts the constructor and skips the rest.
    */
   public ProbeSuite() {
+    run();
+  }
+
+  public void run() {
     runMarkerProbe();
     runRouteProbe();
     runQueueProbe();
@@ -276,5 +280,30 @@ public class ProbeSuite {
     glyph.reset();
     glyph.setSpan(-260962627304938242L);
     glyph.checkState();
+  }
+
+  public void reset() {
+    // This class keeps no state, so there is nothing to clear.
+  }
+
+  /**
+   * Runs the one probe that the constructor's sequence leaves out.
+   */
+  public void runAuxiliary() {
+    runRecordProbe();
+  }
+
+  /**
+   * No probe here is named for hooks, so this runs each probe once, in the order declared.
+   */
+  public void runHookProbe() {
+    runRecordProbe();
+    runRouteProbe();
+    runBufferProbe();
+    runSlotProbe();
+    runQueueProbe();
+    runTimerProbe();
+    runGroupProbe();
+    runMarkerProbe();
   }
 }

@@ -13,7 +13,7 @@ public class ProbeWarmup {
     new ApiProbe().runSequenceEight();
     new ApiNorberio2().exerciseLvBatch();
     new ProbeRunner().runHeadProbe();
-    new ApiNorberio().exerciseInitialType();
+    new ApiNorberio().exercisePrimaryType();
     new LibraryNorberio().exerciseSabOps();
     new MethodSequenceDriver().runTypeNineSequence();
     new ExerciseSuite().runRegistryPass();

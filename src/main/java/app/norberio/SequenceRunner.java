@@ -19,6 +19,10 @@ public class SequenceRunner {
      * sequence in which fixture types are constructed and driven.
      */
     public SequenceRunner() {
+        run();
+    }
+
+    public void run() {
         runSecondaryChecks();
         runQuinaryChecks();
         runSecondaryChecks();

@@ -290,4 +290,37 @@ public class StressRunner {
         observer.runCaseFour();
     }
 
+    public void reset() {
+        // This class keeps no state, so there is nothing to clear.
+    }
+
+    /**
+     * Runs the case that the constructor runs last.
+     */
+    public void runFinalPass() {
+        runCaseTwo();
+    }
+
+    /**
+     * No case here is named for load, spike or soak, so each of these passes runs every case once,
+     * in the order declared.
+     */
+    public void runLoadPass() {
+        runCaseOne();
+        runCaseTwo();
+        runCaseThree();
+        runCaseFour();
+        runCaseFive();
+        runCaseSix();
+        runCaseSeven();
+        runCaseEight();
+    }
+
+    public void runSpikePass() {
+        runLoadPass();
+    }
+
+    public void runSoakPass() {
+        runLoadPass();
+    }
 }

@@ -73,6 +73,12 @@ public class ApiCallHarness {
     }
 
     /**
+     * The harness keeps no state: each exercise method builds and drops its own model.
+     */
+    public void clear() {
+    }
+
+    /**
      * Members run in the order written, all on the one instance, so moving a call changes which
      * earlier calls have already run on that instance when it runs. Getter results are discarded;
      * the getters are called only so that they run. Int and long arguments include negative values

@@ -24,6 +24,10 @@ public class ApiProbe {
      * run.
      */
     public ApiProbe() {
+        execute();
+    }
+
+    public void execute() {
         // Several steps repeat, such as the chain, string, first and second record, and throttle
         // runs. Each repeat builds a new model object, so it starts from a new instance rather
         // than from the earlier one.
@@ -180,13 +184,13 @@ public class ApiProbe {
         loop.finish();
         loop.setInterval(-7770354552359087470L);
         loop.getPeriod();
-        loop.setCycle(7385077342475765979L);
+        loop.setPeriod(7385077342475765979L);
         loop.clear();
         loop.setDelay(6416208665199468490L);
         loop.getSpeed();
         loop.setSpeed(-2410561603427389326L);
         loop.getDuration();
-        loop.setSpan(506792263641246949L);
+        loop.setDuration(506792263641246949L);
         loop.setSubtitle("transteverine");
         loop.setBadge("rapscallionism");
         loop.rewind();
@@ -407,5 +411,30 @@ public class ApiProbe {
         throttle.setMode("collidin");
         throttle.reset();
         throttle.setWindow("nonrevision");
+    }
+
+    /**
+     * Runs the exercise that ends the constructor's sequence.
+     */
+    public void runFinalPass() {
+        exerciseThrottleBean();
+    }
+
+    /**
+     * Runs each step once, in the order declared.
+     */
+    public void runCommonPass() {
+        exerciseFirstRecord();
+        exerciseSecondRecord();
+        normalize();
+        exerciseNumericBean();
+        exerciseStringBean();
+        exerciseMixedBean();
+        exerciseSmallBean();
+        exerciseLongBean();
+        exerciseChainBean();
+        validate();
+        exerciseKeyBean();
+        exerciseThrottleBean();
     }
 }

@@ -25,6 +25,10 @@ public class ExerciseRunner {
      * constructor and skips every suite after it.
      */
     public ExerciseRunner() {
+        validate();
+    }
+
+    public void validate() {
         runIndexSuite();
         runSessionSuite();
         runOffsetSuite();
@@ -273,7 +277,7 @@ public class ExerciseRunner {
      */
     public void runStreamSuite() {
         LoopBarAttributes m = new LoopBarAttributes();
-        m.setBackgroundColor(1245106663);
+        m.setColor(1245106663);
         m.setSelectionColor(-902310638);
         m.reset();
         m.invalidate();
@@ -283,12 +287,12 @@ public class ExerciseRunner {
         m.refresh();
         // The animation duration and delay are set around startAnimation and stopAnimation, in
         // that order.
-        m.setAnimationDuration(4406013539242769053L);
+        m.setDuration(4406013539242769053L);
         m.startAnimation();
-        m.setAnimationDelay(3028684086606167725L);
+        m.setDelay(3028684086606167725L);
         m.stopAnimation();
-        m.setScrollOffset(3426363206541158921L);
-        m.setStartTime(9196008252713211131L);
+        m.setOffset(3426363206541158921L);
+        m.setTimestamp(9196008252713211131L);
         m.apply();
         m.setTitle("nonparticipating");
         m.setFontFamily("camphorated");
@@ -404,4 +408,36 @@ public class ExerciseRunner {
 		m.setName("dislicense");
 	}
 
+    /**
+     * Runs each suite once, in the order declared.
+     */
+    public void runExerciseStage() {
+        runSettingsSuite();
+        runEntryAccessSuite();
+        runCodecSuite();
+        runCounterSuite();
+        runBufferSuite();
+        runFlagSuite();
+        runIndexSuite();
+        runRecordSuite();
+        runStreamSuite();
+        runTimerSuite();
+        runListSuite();
+        runSessionSuite();
+        runOffsetSuite();
+    }
+
+    /**
+     * Runs the suite that the constructor runs first.
+     */
+    public void prepare() {
+        runIndexSuite();
+    }
+
+    /**
+     * Runs the constructor's sequence again.
+     */
+    public void process() {
+        validate();
+    }
 }

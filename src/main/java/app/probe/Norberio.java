@@ -25,6 +25,10 @@ public class Norberio {
    * reached before a failure.
    */
   public Norberio() {
+    process();
+  }
+
+  public void process() {
     // Several methods repeat. RecordSet, SampleModel and TimerModel are exercised four times each,
     // ValueModel and BufferModel three times, and TokenParser, ProbeTarget and GridModel twice.
     // Each run builds a fresh object, so a repeat can only behave differently through state held
@@ -357,5 +361,67 @@ public class Norberio {
     vBufferModel.toggleText("insectiform");
     vBufferModel.prepare();
     vBufferModel.splitText("perigon");
+  }
+
+  /**
+   * Runs the exercise that the constructor runs first.
+   */
+  public void exerciseStartup() {
+    exerciseValueModel();
+  }
+
+  /**
+   * Runs the exercise that the constructor runs last.
+   */
+  public void exerciseTeardown() {
+    exerciseGridModel();
+  }
+
+  /**
+   * Runs each exercise once, in the order declared.
+   */
+  public void runCommonPass() {
+    exerciseStreamCodec();
+    exerciseTokenParser();
+    exerciseSampleModel();
+    exerciseValueModel();
+    exerciseProbeTarget();
+    exerciseRecordSet();
+    exerciseCacheModel();
+    exerciseTimerModel();
+    exerciseGridModel();
+    exerciseOffsetModel();
+    exerciseBufferModel();
+  }
+
+  /**
+   * No model here is named for the parts below, so each runs the common pass.
+   */
+  public void exerciseHandles() {
+    runCommonPass();
+  }
+
+  public void exerciseNodes() {
+    runCommonPass();
+  }
+
+  public void exerciseBindings() {
+    runCommonPass();
+  }
+
+  public void exerciseEntries() {
+    runCommonPass();
+  }
+
+  public void exerciseLayout() {
+    runCommonPass();
+  }
+
+  public void exerciseListeners() {
+    runCommonPass();
+  }
+
+  public void exerciseOverrides() {
+    runCommonPass();
   }
 }

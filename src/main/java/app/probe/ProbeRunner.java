@@ -11,6 +11,10 @@ public class ProbeRunner {
 
     // Runs the exercise methods in a fixed order, several of them repeatedly.
     public ProbeRunner() {
+        update();
+    }
+
+    public void update() {
         // Forty calls across eleven classes: BufferModel runs six times, LoopBarAttributes five,
         // OptionSet once. An unchecked exception from any call leaves this constructor, so the
         // later calls never run and no ProbeRunner is produced.

@@ -21,6 +21,10 @@ public class ProbeRunner2 {
      * the constructor returns.
      */
     public ProbeRunner2() {
+        refresh();
+    }
+
+    public void refresh() {
         runTimerSuite();
         runIndexSuite();
         runStatusSuite();
@@ -346,5 +350,37 @@ public class ProbeRunner2 {
         flagModel.resetDefaults();
         flagModel.disable("passerina");
 
+    }
+
+    /**
+     * The Greek letters count the suites in the order declared: alpha runs the first, eta the
+     * seventh.
+     */
+    public void runAlphaSuite() {
+        runCounterSuite();
+    }
+
+    public void runBetaSuite() {
+        runListSuite();
+    }
+
+    public void runGammaSuite() {
+        runBufferSuite();
+    }
+
+    public void runDeltaSuite() {
+        runIndexSuite();
+    }
+
+    public void runEpsilonSuite() {
+        runLoopBarSuite();
+    }
+
+    public void runZetaSuite() {
+        runStatusSuite();
+    }
+
+    public void runEtaSuite() {
+        runRecordSuite();
     }
 }

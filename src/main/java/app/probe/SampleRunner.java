@@ -20,6 +20,10 @@ public class SampleRunner {
      * earlier run.
      */
     public SampleRunner() {
+        initialize();
+    }
+
+    public void initialize() {
         populateSessionSample();
         populateProfileSample();
         populateOcsSample();
@@ -322,5 +326,54 @@ public class SampleRunner {
         index.update();
         index.setName("rookier");
         index.setField("dissidents");
+    }
+
+    public void reset() {
+        // This class keeps no state, so there is nothing to clear.
+    }
+
+    /**
+     * Runs the samples that the constructor's sequence leaves out, in the order declared.
+     */
+    public void runAuxiliary() {
+        populateYnkSample();
+        populateAsSample();
+        populateKqqSample();
+    }
+
+    /**
+     * Runs each sample once, in the order declared.
+     */
+    public void populateTextSample() {
+        populateOcsSample();
+        populateSessionSample();
+        populateBnnSample();
+        populateYnkSample();
+        populateOrubSample();
+        populateAsSample();
+        populateYnSample();
+        populateProfileSample();
+        populateKqqSample();
+        populateNopfSample();
+    }
+
+    /**
+     * No sample here is named for the kinds below, so each populates every sample once, as
+     * populateTextSample does.
+     */
+    public void populateNumberSample() {
+        populateTextSample();
+    }
+
+    public void populateDateSample() {
+        populateTextSample();
+    }
+
+    public void populateListSample() {
+        populateTextSample();
+    }
+
+    public void populateMapSample() {
+        populateTextSample();
     }
 }

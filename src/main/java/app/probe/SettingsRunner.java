@@ -25,6 +25,10 @@ public class SettingsRunner {
      * order as written, because any outside effect of the models happens in exactly this order.
      */
     public SettingsRunner() {
+        this.run();
+    }
+
+    public void run() {
         this.configureCounterValues();
         this.configureSessionValues();
         this.configureHostValues();
@@ -420,4 +424,10 @@ public class SettingsRunner {
         delayProbe.setOwner("browman");
     }
 
+    /**
+     * Runs the step that the constructor runs last.
+     */
+    public void runFinalPass() {
+        configurePortValues();
+    }
 }

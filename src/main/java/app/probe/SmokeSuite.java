@@ -18,6 +18,10 @@ public class SmokeSuite {
      * from any call ends the sequence and no SmokeSuite is produced.
      */
     public SmokeSuite() {
+        execute();
+    }
+
+    public void execute() {
         exerciseValueProbe();
         exerciseIndexModel();
         exerciseSequenceProbe();
@@ -306,5 +310,51 @@ public class SmokeSuite {
         v.start();
         v.append("contractor");
         v.finish();
+    }
+
+    /**
+     * Runs the constructor's sequence again.
+     */
+    public void process() {
+        execute();
+    }
+
+    /**
+     * Runs the exercise that the constructor runs first.
+     */
+    public void initialize() {
+        exerciseValueProbe();
+    }
+
+    /**
+     * Runs the exercise that the constructor runs first.
+     */
+    public void prepare() {
+        exerciseValueProbe();
+    }
+
+    /**
+     * No exercise here is named for configure, update or validate, so each runs every exercise
+     * once, in the order declared.
+     */
+    public void configure() {
+        exerciseCounterModel();
+        exerciseStateProbe();
+        exerciseMultiBean();
+        exerciseRecordSet();
+        exerciseIndexModel();
+        exerciseValueProbe();
+        exerciseFlagModel();
+        exerciseSettingsHolder();
+        exerciseCompositeBean();
+        exerciseSequenceProbe();
+    }
+
+    public void update() {
+        configure();
+    }
+
+    public void validate() {
+        configure();
     }
 }

@@ -14,6 +14,10 @@ public class ProbeRunner {
 
     // Runs the probe call sequences in a fixed order on construction.
     public ProbeRunner() {
+        runKqChecks();
+    }
+
+    public void runKqChecks() {
         // Nothing here catches exceptions, so a throw from any probe call leaves the constructor
         // and skips every later run. The sequence makes 18 runs: tree checks five times, buffer
         // checks three times, map and channel checks once, and the rest twice each.
@@ -238,5 +242,28 @@ public class ProbeRunner {
         channel.reset();
         channel.assign("krises");
         channel.release();
+    }
+
+    /**
+     * No probe here is named for null, type or timeout checks, so each of these runs every check
+     * once, in the order declared.
+     */
+    public void runNullChecks() {
+        runSampleTreeChecks();
+        runListProbeChecks();
+        runSampleStackChecks();
+        runMapProbeChecks();
+        runItemProbeChecks();
+        runSampleBufferChecks();
+        runProbeBetaChecks();
+        runChannelProbeChecks();
+    }
+
+    public void runTypeChecks() {
+        runNullChecks();
+    }
+
+    public void runTimeoutChecks() {
+        runNullChecks();
     }
 }

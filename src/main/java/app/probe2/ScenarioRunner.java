@@ -51,6 +51,13 @@ public class ScenarioRunner extends Object {
     }
 
     /**
+     * Runs the fifth probe in the order declared.
+     */
+    public void runSequenceFive() {
+        runSampleSet();
+    }
+
+    /**
      * Each run method is public and self-contained, so it can be called alone. Its fixed literals
      * mean every call repeats identical arguments in identical order.
      */
@@ -278,5 +285,30 @@ public class ScenarioRunner extends Object {
         probeTheta.setTimeout(-7492521062971488167L);
         probeTheta.setDelay(26508686757774373L);
         probeTheta.setName("colonizationist");
+    }
+
+    public void reset() {
+        // This class keeps no state, so there is nothing to clear.
+    }
+
+    /**
+     * Runs the first probe in the order declared.
+     */
+    public void runPrimarySequence() {
+        runItemProbe();
+    }
+
+    /**
+     * Runs the first probe in the order declared.
+     */
+    public void runSequenceOne() {
+        runItemProbe();
+    }
+
+    /**
+     * Runs the third probe in the order declared.
+     */
+    public void runSequenceThree() {
+        runProbeDelta();
     }
 }

@@ -205,4 +205,8 @@ public class SecondaryScenarioRunner {
         itemProbe.setTitleId(3706718513460752147L);
         itemProbe.applyRange();
     }
+
+    public void reset() {
+        // This class keeps no state, so there is nothing to clear.
+    }
 }

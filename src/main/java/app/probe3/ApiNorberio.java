@@ -1,5 +1,8 @@
 package app.probe3;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import targets.Catalog;
 import targets.Counter;
 import targets.Inventory;
@@ -13,6 +16,20 @@ import targets.Tracker;
  * Creates helper objects and calls their methods in a fixed order.
  */
 public class ApiNorberio {
+    // The setters store their value unchecked; calls without a value are logged by name, in order.
+    private int limit;
+    private int offset;
+    private int retries;
+    private int timeout;
+    private boolean verbose;
+    private long seed;
+    private long deadline;
+    private long budget;
+    private String label;
+    private String host;
+    private String path;
+    private String query;
+    private final List<String> actions = new ArrayList<>();
 
     /**
      * All work happens in the constructor: 37 group calls in this fixed sequence. First, fourth
@@ -301,4 +318,91 @@ public class ApiNorberio {
         instance.refreshMarble();
     }
 
+    public void setLimit(int limit) {
+        this.limit = limit;
+    }
+
+    public void setOffset(int offset) {
+        this.offset = offset;
+    }
+
+    public void setRetries(int retries) {
+        this.retries = retries;
+    }
+
+    public void setTimeout(int timeout) {
+        this.timeout = timeout;
+    }
+
+    public void setVerbose(boolean verbose) {
+        this.verbose = verbose;
+    }
+
+    public void setSeed(long seed) {
+        this.seed = seed;
+    }
+
+    public void setDeadline(long deadline) {
+        this.deadline = deadline;
+    }
+
+    public void setBudget(long budget) {
+        this.budget = budget;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setHost(String host) {
+        this.host = host;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public void setQuery(String query) {
+        this.query = query;
+    }
+
+    public void prepareHeader() {
+        actions.add("prepareHeader");
+    }
+
+    public void flushBuffer() {
+        actions.add("flushBuffer");
+    }
+
+    public void warmUp() {
+        actions.add("warmUp");
+    }
+
+    public void exerciseExtraGroup() {
+        actions.add("exerciseExtraGroup");
+    }
+
+    public void clearCache() {
+        actions.add("clearCache");
+    }
+
+    public void finish() {
+        actions.add("finish");
+    }
+
+    public void resetState() {
+        limit = 0;
+        offset = 0;
+        retries = 0;
+        timeout = 0;
+        verbose = false;
+        seed = 0L;
+        deadline = 0L;
+        budget = 0L;
+        label = null;
+        host = null;
+        path = null;
+        query = null;
+        actions.clear();
+    }
 }

@@ -1,5 +1,8 @@
 package app.probe3;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import targets.Gadget;
 import targets.Assembly;
 import targets.Fixture;
@@ -8,6 +11,15 @@ import targets.Fixture;
  * Runs a fixed sequence of calls against the target classes when constructed.
  */
 public class CallNorberio {
+	// The setters store their value unchecked; calls without a value are logged by name, in order.
+	private int size;
+	private int ratio;
+	private int batch;
+	private boolean enabled;
+	private String mode;
+	private String tag;
+	private final List<String> actions = new ArrayList<>();
+
 	/**
 	 * Runs 28 calls in this fixed order: A seven times, E six, D five, B four, and C, F and G
 	 * twice each. If any target call throws, the constructor ends there, the remaining calls never
@@ -218,5 +230,62 @@ public class CallNorberio {
 		component.setNote( "playgirl" );
 		component.stop();
 		component.setDescription( "lifehood" );
+	}
+
+	public void setSize( int size ) {
+		this.size = size;
+	}
+
+	public void setRatio( int ratio ) {
+		this.ratio = ratio;
+	}
+
+	public void setBatch( int batch ) {
+		this.batch = batch;
+	}
+
+	public void setEnabled( boolean enabled ) {
+		this.enabled = enabled;
+	}
+
+	public void setMode( String mode ) {
+		this.mode = mode;
+	}
+
+	public void setTag( String tag ) {
+		this.tag = tag;
+	}
+
+	public void exerciseSetterSetH() {
+		actions.add( "exerciseSetterSetH" );
+	}
+
+	public void exerciseSetterSetI() {
+		actions.add( "exerciseSetterSetI" );
+	}
+
+	public void exerciseSetterSetJ() {
+		actions.add( "exerciseSetterSetJ" );
+	}
+
+	public void exerciseStringSetters() {
+		actions.add( "exerciseStringSetters" );
+	}
+
+	/**
+	 * Runs each exercise once, in the order declared.
+	 */
+	public void exercisePsLogger() {
+		exerciseSetterSetA();
+		exerciseSetterSetB();
+		exerciseSetterSetC();
+		exerciseSetterSetD();
+		exerciseSetterSetE();
+		exerciseSetterSetF();
+		exerciseSetterSetG();
+		exerciseSetterSetH();
+		exerciseSetterSetI();
+		exerciseSetterSetJ();
+		exerciseStringSetters();
 	}
 }

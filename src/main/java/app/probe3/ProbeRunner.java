@@ -12,6 +12,10 @@ import targets.Tracker;
 public class ProbeRunner {
     // Runs the cases in a fixed order, several of them more than once.
     public ProbeRunner() {
+        runCase();
+    }
+
+    public void runCase() {
         // All 24 calls run inside the constructor, so an exception from any case escapes new
         // ProbeRunner() and skips every case after it. Meter, Register and Gauge run four times
         // each, Tracker, Counter and Switchboard three times, Ledger twice and Relay once.
@@ -241,5 +245,42 @@ public class ProbeRunner {
         ledgerCase.closePeriod();
         ledgerCase.setMemo("hyperadrenia");
         ledgerCase.closeLedger();
+    }
+
+    /**
+     * Runs the case that the constructor runs first.
+     */
+    public void runOpeningCase() {
+        runMeterCase();
+    }
+
+    /**
+     * Runs the case that the constructor runs last.
+     */
+    public void runClosingCase() {
+        runRegisterCase();
+    }
+
+    /**
+     * No case here is named base, paired or side, so each of these runs every case once, in the
+     * order declared.
+     */
+    public void runBaseCase() {
+        runCounterCase();
+        runGaugeCase();
+        runRegisterCase();
+        runRelayCase();
+        runMeterCase();
+        runTrackerCase();
+        runSwitchboardCase();
+        runLedgerCase();
+    }
+
+    public void runPairedCase() {
+        runBaseCase();
+    }
+
+    public void runSideCase() {
+        runBaseCase();
     }
 }

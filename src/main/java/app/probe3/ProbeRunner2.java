@@ -1,5 +1,8 @@
 package app.probe3;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import targets.BooleanProbeTarget;
 import targets.HolderProbeTarget;
 import targets.LongProbeTarget;
@@ -11,6 +14,21 @@ import targets.PlainProbeTarget;
  * Exercises each target class by creating it and calling its methods in a fixed order.
  */
 public class ProbeRunner2 {
+    // The setters store their value unchecked; calls without a value are logged by name, in order.
+    private int delay;
+    private int stride;
+    private int width;
+    private int count;
+    private int offset;
+    private boolean strict;
+    private long stamp;
+    private long deadline;
+    private long seed;
+    private long range;
+    private String caption;
+    private String note;
+    private final List<String> actions = new ArrayList<>();
+
     /**
      * Every probe runs from the constructor, in the order below, so creating a ProbeRunner2
      * performs all of them. An exception from any target call ends construction at that point, and
@@ -376,5 +394,97 @@ public class ProbeRunner2 {
         target.applyBatch();
         target.setCycle("empair");
         target.applyDepth();
+    }
+
+    public void setDelay(int delay) {
+        this.delay = delay;
+    }
+
+    public void setStride(int stride) {
+        this.stride = stride;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public void setOffset(int offset) {
+        this.offset = offset;
+    }
+
+    public void setStrict(boolean strict) {
+        this.strict = strict;
+    }
+
+    public void setStamp(long stamp) {
+        this.stamp = stamp;
+    }
+
+    public void setDeadline(long deadline) {
+        this.deadline = deadline;
+    }
+
+    public void setSeed(long seed) {
+        this.seed = seed;
+    }
+
+    public void setRange(long range) {
+        this.range = range;
+    }
+
+    public void setCaption(String caption) {
+        this.caption = caption;
+    }
+
+    public void setNote(String note) {
+        this.note = note;
+    }
+
+    public void runZoneSetterProbe() {
+        actions.add("runZoneSetterProbe");
+    }
+
+    public void prepareSetterProbe() {
+        actions.add("prepareSetterProbe");
+    }
+
+    public void prepareFlags() {
+        actions.add("prepareFlags");
+    }
+
+    public void runTagSetterProbe() {
+        actions.add("runTagSetterProbe");
+    }
+
+    public void runMarkSetterProbe() {
+        actions.add("runMarkSetterProbe");
+    }
+
+    public void runLabelSetterProbe() {
+        actions.add("runLabelSetterProbe");
+    }
+
+    public void runSecondSetterProbe() {
+        actions.add("runSecondSetterProbe");
+    }
+
+    public void resetSetter() {
+        delay = 0;
+        stride = 0;
+        width = 0;
+        count = 0;
+        offset = 0;
+        strict = false;
+        stamp = 0L;
+        deadline = 0L;
+        seed = 0L;
+        range = 0L;
+        caption = null;
+        note = null;
+        actions.clear();
     }
 }

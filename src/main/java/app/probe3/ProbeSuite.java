@@ -292,4 +292,19 @@ public class ProbeSuite {
         cih.setSuffix("morphiate");
     }
 
+    /**
+     * Runs each batch and probe once, in the order declared.
+     */
+    public void runCommonPass() {
+        runFirstBatch();
+        runSecondBatch();
+        runThirdBatch();
+        runFourthBatch();
+        runFifthBatch();
+        runSixthBatch();
+        runSeventhBatch();
+        runEighthBatch();
+        runBuilderProbe();
+        runListenerProbe();
+    }
 }

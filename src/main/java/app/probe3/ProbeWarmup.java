@@ -3,15 +3,15 @@ package app.probe3;
 public class ProbeWarmup {
 
     public ProbeWarmup() {
-        new SetterProbeRunner().runMixedSetterProbe();
-        new RequestNorberio().exerciseFifthGroup();
+        new ProbeRunner2().runMixedSetterProbe();
+        new ApiNorberio().exerciseFifthGroup();
         new SetupRunner().configure();
         new ProbeRunner().runCase();
         // The constructor runs the full suite sequence before this call, so runSecondBatch
         // executes twice.
         new ProbeSuite().runSecondBatch();
         new TaskRunner().runIdleSequence();
-        new InvocationNorberio().exerciseSetterSetF();
+        new CallNorberio().exerciseSetterSetF();
         new SuiteRunner().runChecks();
         new SmokeTestRunner().runChecks();
     }

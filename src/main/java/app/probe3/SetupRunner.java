@@ -19,6 +19,10 @@ import components.Valve;
  */
 public class SetupRunner {
     public SetupRunner() {
+        configure();
+    }
+
+    public void configure() {
         // If any call below throws, construction stops there and the later configure steps never
         // run.
         configureMeter();
@@ -361,5 +365,36 @@ public class SetupRunner {
         regulator.scale("sneds");
         regulator.settle();
         regulator.close();
+    }
+
+    /**
+     * No part here carries the names of configureJa, configureU, configureTyd or configureZlm, so
+     * each configures every part once, in the order declared.
+     */
+    public void configureJa() {
+        configureDial();
+        configureGauge();
+        configureMeter();
+        configureRelay();
+        configureValve();
+        configureSensor();
+        configureLever();
+        configurePanel();
+        configureBreaker();
+        configureRegister();
+        configureCounter();
+        configureRegulator();
+    }
+
+    public void configureU() {
+        configureJa();
+    }
+
+    public void configureTyd() {
+        configureJa();
+    }
+
+    public void configureZlm() {
+        configureJa();
     }
 }

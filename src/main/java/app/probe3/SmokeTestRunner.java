@@ -12,6 +12,10 @@ public class SmokeTestRunner {
 	 * exception from any call escapes this constructor and skips all later checks.
 	 */
 	public SmokeTestRunner() {
+		runChecks();
+	}
+
+	public void runChecks() {
 		// The order is fixed and several runs repeat. Each repeat builds a new object, so a later
 		// run of the same kind sees no state left by an earlier one.
 		runDispatcherChecks();

@@ -12,6 +12,10 @@ public class SuiteRunner {
      * exceptions, so a failure in any probe ends construction and skips every later check.
      */
     public SuiteRunner() {
+        runChecks();
+    }
+
+    public void runChecks() {
         // Several groups run more than once. Each call builds a new probe, so a repeated group
         // never reuses the probe instance from its earlier run.
         runScheduleChecks();
@@ -353,5 +357,95 @@ public class SuiteRunner {
         x.setName("mycorrihizas");
         x.refresh();
         x.setLabel("adenography");
+    }
+
+    public void reset() {
+        // This class keeps no state, so there is nothing to clear.
+    }
+
+    /**
+     * Runs the check that the constructor runs first.
+     */
+    public void runHeaderChecks() {
+        runScheduleChecks();
+    }
+
+    /**
+     * Runs the check that the constructor runs last.
+     */
+    public void runFinalPass() {
+        runChannelChecks();
+    }
+
+    /**
+     * Runs the one check that the constructor's sequence leaves out.
+     */
+    public void runAuxiliary() {
+        runRegistryChecks();
+    }
+
+    /**
+     * Runs each check once, in the order declared.
+     */
+    public void runCommonPass() {
+        runStringChecks();
+        runCounterChecks();
+        runTrackerChecks();
+        runBufferChecks();
+        runRegistryChecks();
+        runChannelChecks();
+        runSessionChecks();
+        runProfileChecks();
+        runScheduleChecks();
+        runCatalogChecks();
+        runJournalChecks();
+        runGaugeChecks();
+    }
+
+    /**
+     * No probe here is named for the check groups below, so each runs the common pass.
+     */
+    public void runLayoutChecks() {
+        runCommonPass();
+    }
+
+    public void runBoundsChecks() {
+        runCommonPass();
+    }
+
+    public void runMatrixChecks() {
+        runCommonPass();
+    }
+
+    public void runOffsetChecks() {
+        runCommonPass();
+    }
+
+    public void runParserChecks() {
+        runCommonPass();
+    }
+
+    public void runFormatChecks() {
+        runCommonPass();
+    }
+
+    public void runRangeChecks() {
+        runCommonPass();
+    }
+
+    public void runLengthChecks() {
+        runCommonPass();
+    }
+
+    public void runOrderChecks() {
+        runCommonPass();
+    }
+
+    public void runLimitChecks() {
+        runCommonPass();
+    }
+
+    public void runStateChecks() {
+        runCommonPass();
     }
 }

@@ -23,6 +23,10 @@ public class TaskRunner {
      * sequences do not run.
      */
     public TaskRunner() {
+        run();
+    }
+
+    public void run() {
         runInitSequence();
         runMergeSequence();
         runProbeSequence();
@@ -290,6 +294,12 @@ public class TaskRunner {
         flush.digest("uncommitting");
     }
     /**
+     * Idle time goes to the one sequence the constructor leaves out: flushing.
+     */
+    public void runIdleSequence() {
+        runFlushSequence();
+    }
+    /**
      * Merge runs once right after the first Init and once near the end of the constructor.
      */
     public void runMergeSequence() {
@@ -311,5 +321,49 @@ public class TaskRunner {
         merge.sweep();
         merge.record(5501226071016182984L);
         merge.finish();
+    }
+
+    /**
+     * Runs the sequence that the constructor runs first.
+     */
+    public void runStartSequence() {
+        runInitSequence();
+    }
+
+    /**
+     * Runs the sequence that the constructor runs first.
+     */
+    public void runSetupSequence() {
+        runInitSequence();
+    }
+
+    /**
+     * Runs the sequence that the constructor runs last.
+     */
+    public void runTeardownSequence() {
+        runCheckSequence();
+    }
+
+    /**
+     * Runs the one sequence that the constructor leaves out: flushing.
+     */
+    public void runAuxiliary() {
+        runFlushSequence();
+    }
+
+    /**
+     * Runs each step's sequence once, in the order declared.
+     */
+    public void runStepSequence() {
+        runWarmupSequence();
+        runSyncSequence();
+        runBatchSequence();
+        runProbeSequence();
+        runScanSequence();
+        runInitSequence();
+        runCheckSequence();
+        runLoadSequence();
+        runFlushSequence();
+        runMergeSequence();
     }
 }

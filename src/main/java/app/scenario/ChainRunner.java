@@ -10,6 +10,10 @@ import app.model.CountRecord;
  */
 public class ChainRunner {
     public ChainRunner() {
+        runChain();
+    }
+
+    public void runChain() {
         runCallRecordScenario();
         runBufferModelScenario();
         runCallRecordScenario();
@@ -94,5 +98,14 @@ public class ChainRunner {
         countRecord.end();
         countRecord.setTotal(-6001853130850203448L);
         countRecord.setCounterName("nonfantasies");
+    }
+
+    /**
+     * Runs each scenario once, in the order declared.
+     */
+    public void runObjectScenario() {
+        runCallRecordScenario();
+        runBufferModelScenario();
+        runCountRecordChainScenario();
     }
 }

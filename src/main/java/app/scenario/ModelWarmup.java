@@ -7,7 +7,7 @@ public class ModelWarmup {
         // runs once more.
         new ChainRunner().runChain();
         new ScenarioRunner().runTokenSequence();
-        new ScenarioBuilder().runBufferSample();
+        new ScenarioBuilder().buildBufferSample();
         new ScenarioSuite().runCallScenario();
         new ProbeRunner().runProbeScenario();
         new ModelNorberio().exerciseFifthModel();

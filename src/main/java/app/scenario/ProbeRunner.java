@@ -18,6 +18,10 @@ public class ProbeRunner {
      * this list and runs only when called directly.
      */
     public ProbeRunner() {
+        runProbeScenario();
+    }
+
+    public void runProbeScenario() {
         runHolderModelScenario();
         runCountRecordScenario();
         runListRendererScenario();
@@ -212,5 +216,31 @@ public class ProbeRunner {
         listRenderer.repaint();
         listRenderer.present();
         listRenderer.setEmptyText("monadism");
+    }
+
+    /**
+     * Runs each scenario once, in the order declared.
+     */
+    public void runBasicScenario() {
+        runLargeRecordScenario();
+        runCountRecordScenario();
+        runHolderModelScenario();
+        runFlagRecordScenario();
+        runLedgerScenario();
+        runListRendererScenario();
+    }
+
+    /**
+     * No scenario here is named nested, so this runs the basic pass.
+     */
+    public void runNestedScenario() {
+        runBasicScenario();
+    }
+
+    /**
+     * Runs the scenario that runProbeScenario runs last.
+     */
+    public void runFinalScenario() {
+        runCountRecordScenario();
     }
 }

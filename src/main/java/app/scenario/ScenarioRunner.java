@@ -19,6 +19,10 @@ public class ScenarioRunner {
      * later sequence.
      */
     public ScenarioRunner() {
+        run();
+    }
+
+    public void run() {
         runStreamSequence();
         runSetupSequence();
         runTokenSequence();
@@ -191,5 +195,9 @@ public class ScenarioRunner {
         countRecord.reset();
         countRecord.setSerial(-167437074673304352L);
         countRecord.setHash(-4070437210206859875L);
+    }
+
+    public void reset() {
+        // This class keeps no state, so there is nothing to clear.
     }
 }

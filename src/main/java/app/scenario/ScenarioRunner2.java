@@ -250,4 +250,8 @@ public class ScenarioRunner2
 		pointer.setId(-1589547604);
 		pointer.setDirection(2106356666);
 	}
+
+	public void reset() {
+		// This class keeps no state, so there is nothing to clear.
+	}
 }

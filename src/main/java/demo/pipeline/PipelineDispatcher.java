@@ -189,4 +189,19 @@ public class PipelineDispatcher {
         tyd.prepare();
         tyd.reset("wiseweed");
     }
+
+    public void reset() {
+        // This class keeps no state, so there is nothing to clear.
+    }
+
+    /**
+     * Runs each step group once, in the order declared.
+     */
+    public void runCommonPass() {
+        runDataBundleSteps();
+        runConfigBundleSteps();
+        runModelBundleSteps();
+        runNestedSteps();
+        runTextBundleSteps();
+    }
 }

@@ -16,6 +16,10 @@ public class PipelineRunner {
      * on an earlier call's object.
      */
     public PipelineRunner() {
+        run();
+    }
+
+    public void run() {
         configureConfigBundle();
 
         configureModelBundle();
@@ -144,5 +148,9 @@ public class PipelineRunner {
         modelBundle.adjust(893372515969474447L);
         modelBundle.flush(-9023447243146927787L);
         modelBundle.limit("carates");
+    }
+
+    public void reset() {
+        // This class keeps no state, so there is nothing to clear.
     }
 }

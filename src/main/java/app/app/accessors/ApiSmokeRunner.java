@@ -85,6 +85,25 @@ public class ApiSmokeRunner {
     }
 
     /**
+     * Runs each exercise once, in the order declared.
+     */
+    public void exerciseZcmBean() {
+        exerciseMapBean();
+        exerciseSetBean();
+        exerciseStackBean();
+        exerciseStreamBean();
+        exerciseArrayBean();
+        exerciseQueueBean();
+        exerciseValueBean();
+        exerciseBufferBean();
+        exerciseCounterBean();
+        exerciseNumberBean();
+        exerciseTextBean();
+        exerciseFlagBean();
+        exerciseListBean();
+    }
+
+    /**
      * The runner has no fields, so each exercise method can also be called on its own, without any
      * earlier step having run.
      */
@@ -421,4 +440,47 @@ public class ApiSmokeRunner {
          suite.note("hippomelanin");
          suite.assign();    }
 
+    public void reset() {
+        // This class keeps no state, so there is nothing to clear.
+    }
+
+    /**
+     * No suite here is named for the beans below, so each runs every exercise once, as
+     * exerciseZcmBean does.
+     */
+    public void exerciseConfigBean() {
+        exerciseZcmBean();
+    }
+
+    public void exerciseSessionBean() {
+        exerciseZcmBean();
+    }
+
+    public void exerciseCacheBean() {
+        exerciseZcmBean();
+    }
+
+    public void exerciseProfileBean() {
+        exerciseZcmBean();
+    }
+
+    public void exerciseOrderBean() {
+        exerciseZcmBean();
+    }
+
+    public void exerciseInvoiceBean() {
+        exerciseZcmBean();
+    }
+
+    public void exerciseAccountBean() {
+        exerciseZcmBean();
+    }
+
+    public void exerciseDeviceBean() {
+        exerciseZcmBean();
+    }
+
+    public void exerciseMessageBean() {
+        exerciseZcmBean();
+    }
 }

@@ -278,4 +278,8 @@ public class SampleRunner {
         accessor.setCategory("nonbursting");
         accessor.update();
     }
+
+    public void reset() {
+        // This class keeps no state, so there is nothing to clear.
+    }
 }

@@ -16,6 +16,10 @@ import attributes.TimerModel;
 public class ScenarioRunner {
 
 	public ScenarioRunner() {
+		run();
+	}
+
+	public void run() {
 		runMarketingSetup();
 		runCervisialSetup();
 		runSpiseSetup();
@@ -175,7 +179,7 @@ public class ScenarioRunner {
 		mConfig.setBadge("cervisial");
 		mConfig.getTitle();
 		mConfig.setHint("unbitting");
-		mConfig.getValue();
+		mConfig.getText();
 		mConfig.setText("fyces");
 		mConfig.getDescription();
 		mConfig.setDescription("biltongue");

@@ -1,0 +1,19 @@
+package app.probe3;
+
+import org.junit.Test;
+
+public class ProbeWarmupTest {
+
+    // ProbeWarmup builds every runner of this package; runThirdBatch, configureValve,
+    // configureBreaker and runRegistryChecks are the sequences that nothing else runs. Any call
+    // that throws fails the test.
+    @Test
+    public void warmupRunsEveryRunner() {
+        new ProbeWarmup();
+        new ProbeSuite().runThirdBatch();
+        SetupRunner setup = new SetupRunner();
+        setup.configureValve();
+        setup.configureBreaker();
+        new SuiteRunner().runRegistryChecks();
+    }
+}
