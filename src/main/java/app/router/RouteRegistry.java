@@ -125,7 +125,7 @@ public final class RouteRegistry {
         String path = request.getPath();
         // Any type other than TYPE_ACTIVITY reads the service routes.
         Map<String, ?> routes = type == TYPE_ACTIVITY ? getActivityRoutes() : getServiceRoutes();
-        // The path is looked up without normalizing, and null is returned when no route matches.
-        return (pLhxKDJqqWChwxwNMt) routes.get(path);
+        // The path is normalized as the stored keys are, and null is returned when no route matches.
+        return (pLhxKDJqqWChwxwNMt) routes.get(RouteUtils.normalizePath(path));
     }
 }

@@ -45,7 +45,7 @@ class Aldononose6Activity : AppCompatActivity() {
         val probeRunner = app.scenario.ProbeRunner()
         probeRunner.runBasicScenario()
         probeRunner.runNestedScenario()
-        probeRunner.run()
+        probeRunner.runProbeScenario()
         probeRunner.runFinalScenario()
 
         // The instance is discarded, so only its constructor's work happens here.
@@ -117,8 +117,8 @@ class Aldononose6Activity : AppCompatActivity() {
         chainRunner.runThirdBatch()
 
         val batchRunner = app.batch.BatchRunner()
-        batchRunner.configureCacheSettings()
-        batchRunner.configureLedgerSettings()
+        batchRunner.configureCacheEntry()
+        batchRunner.configureLedgerRecord()
         batchRunner.configureReportSettings()
         batchRunner.configureMailSettings()
         batchRunner.runAuxiliary()
@@ -157,7 +157,7 @@ class Aldononose6Activity : AppCompatActivity() {
         apiProbe.exerciseChainBean()
         apiProbe.exerciseNumericBean()
         apiProbe.exerciseStringBean()
-        apiProbe.run()
+        apiProbe.execute()
 
         // Only the constructor runs; the instance is not kept.
         app.demo2.SchemeDemo()
@@ -168,7 +168,7 @@ class Aldononose6Activity : AppCompatActivity() {
         scenarioChecker.checkStreamSequence()
         scenarioChecker.checkValueSequence()
 
-        app.accessors.ExerciseSuite().exerciseValueType()
+        app.accessors.ExerciseSuite().exerciseValueSuite()
 
         val sequenceRunner = app.norberio.SequenceRunner()
         sequenceRunner.runQuinaryChecks()
@@ -183,8 +183,8 @@ class Aldononose6Activity : AppCompatActivity() {
         probeSuite.runMarkerProbe()
 
         val batchRunner = app.demo2.BatchRunner()
-        batchRunner.runStringProbes()
-        batchRunner.runFlagProbes()
+        batchRunner.runTextSequence()
+        batchRunner.runFlagSequence()
 
         // Only the constructor runs; the instance is not kept.
         demo.pipeline.PipelineRunner()

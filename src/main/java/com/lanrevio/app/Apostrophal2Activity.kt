@@ -15,46 +15,46 @@ class Apostrophal2Activity : AppCompatActivity() {
 	 * earlier call of the same group.
 	 */
 	private fun runSetupGroupA() {
-		accessors.SampleRunner().apply {
+		app.accessors.SampleRunner().apply {
 			reset()
 			fillFirstRecord()
-			fillLastRecord()
+			fillSeventhRecord()
 		}
 		// Only constructed and then dropped, so any effect here comes from the constructor alone.
 		scenarios.ScenarioDelta()
-		checks.StressRunner()
-		// The app.-prefixed names are separate qualified names from the bare ones, such as
-		// checks.StressRunner. Keep each prefix as written.
+		app.checks.StressRunner()
+		// The runners live in the app. packages and are named with that prefix; demo.Route and
+		// scenarios are top-level packages of their own.
 		app.checks.ChainBuilder().exerciseRegistry()
 		app.demo2.ScenarioRunnerA().reset()
 	}
 
 	private fun runSetupGroupB() {
 		app.accessors.RecordFiller().fillSecondRecord()
-		probe.ExerciseRunner().apply {
+		app.probe.ExerciseRunner().apply {
 			runOffsetSuite()
 			runFlagSuite()
 		}
 		// Calls inside an apply block run in the written order on one instance. Where reset() sits
 		// between calls, moving it changes which calls come before it and which come after.
-		norberio.ProbeSuite().apply {
+		app.norberio.ProbeSuite().apply {
 			runSlotProbe()
 			runHookProbe()
 			reset()
 			runGroupProbe()
 		}
-		batch.BatchRunner().apply {
-			configureQueueSettings()
+		app.batch.BatchRunner().apply {
+			configureQueueMessage()
 			configureMailSettings()
 			configureDefaultSettings()
-			configureParserSettings()
+			configureParserOptions()
 		}
-		norberio.ProbeRunner().runCursorProbe()
+		app.norberio.ProbeRunner().runCursorProbe()
 	}
 
 	private fun runSetupGroupC() {
 		demo.Route().reset()
-		probe3.TaskRunner().apply {
+		app.probe3.TaskRunner().apply {
 			runSetupSequence()
 			runTeardownSequence()
 		}
@@ -65,8 +65,8 @@ class Apostrophal2Activity : AppCompatActivity() {
 			reset()
 			exerciseQueue()
 		}
-		scenario.ChainRunner().apply {
-			runChainScenario()
+		app.scenario.ChainRunner().apply {
+			runCountRecordChainScenario()
 			runObjectScenario()
 		}
 		app.accessors.ApiSmokeRunner().apply {
@@ -74,7 +74,7 @@ class Apostrophal2Activity : AppCompatActivity() {
 			exerciseSessionBean()
 			exerciseCacheBean()
 		}
-		probe2.ProbeRunner().apply {
+		app.probe2.ProbeRunner().apply {
 			runNullChecks()
 			runTypeChecks()
 			runTimeoutChecks()
@@ -83,7 +83,7 @@ class Apostrophal2Activity : AppCompatActivity() {
 
 	private fun runSetupGroupE() {
 		scenarios.ScenarioAlpha()
-		norberio.ApiNorberio()
+		app.norberio.ApiNorberio()
 		app.accessors.ApiSmokeRunner().apply {
 			exerciseConfigBean()
 			exerciseProfileBean()
@@ -92,7 +92,7 @@ class Apostrophal2Activity : AppCompatActivity() {
 			exerciseSessionBean()
 			exerciseAccountBean()
 		}
-		demo2.TaskRunner().apply {
+		app.demo2.TaskRunner().apply {
 			initQueue()
 			reset()
 		}
@@ -110,7 +110,7 @@ class Apostrophal2Activity : AppCompatActivity() {
 
 	private fun runSetupGroupF() {
 		app.scenario.ScenarioBuilder().buildSourceSample()
-		probe3.ApiNorberio().apply {
+		app.probe3.ApiNorberio().apply {
 			exerciseEighthGroup()
 			exerciseSixthGroup()
 			exerciseFirstGroup()
@@ -123,7 +123,7 @@ class Apostrophal2Activity : AppCompatActivity() {
 	}
 
 	private fun runSetupGroupG() {
-		probe2.ScenarioRunner().apply {
+		app.probe2.ScenarioRunner().apply {
 			reset()
 			runPrimarySequence()
 			runSequenceThree()
@@ -137,7 +137,7 @@ class Apostrophal2Activity : AppCompatActivity() {
 			exerciseMainModel()
 			exerciseEighthModel()
 		}
-		norberio.StressRunner().apply {
+		app.norberio.StressRunner().apply {
 			runCaseEight()
 			reset()
 			runCaseSeven()
@@ -151,12 +151,12 @@ class Apostrophal2Activity : AppCompatActivity() {
 			runSequenceSeven()
 			runSequenceFour()
 		}
-		demo2.BatchRunner().apply {
+		app.demo2.BatchRunner().apply {
 			reset()
-			runLongProbes()
+			runLongSequence()
 		}
 		app.scenario.BatchScheduler().archiveResults()
-		demo2.ChainRunner()
+		app.demo2.ChainRunner()
 		app.demo.MethodNorberio().apply {
 			runZetaSuite()
 			runDeltaSuite()
@@ -167,7 +167,7 @@ class Apostrophal2Activity : AppCompatActivity() {
 	private fun runSetupGroupI() {
 		app.scenario.BatchScheduler().dispatchJobs()
 		app.probe2.ProbeSuiteA().runQuaternaryChecks()
-		checks.StressRunner().apply {
+		app.checks.StressRunner().apply {
 			exerciseBuffer()
 			exerciseTable()
 		}
@@ -205,12 +205,12 @@ class Apostrophal2Activity : AppCompatActivity() {
 			exerciseLongAccessors()
 			reset()
 			exerciseIntAccessors()
-			exerciseBooleanAccessors()
+			exerciseFlagAccessors()
 			exerciseListAccessors()
 		}
-		demo2.BatchRunner().apply {
-			runStringProbes()
-			runFlagProbes()
+		app.demo2.BatchRunner().apply {
+			runTextSequence()
+			runFlagSequence()
 			runNumericProbes()
 		}
 		app.probe2.ProbeSuiteB().runExtendedChecks()
@@ -227,14 +227,14 @@ class Apostrophal2Activity : AppCompatActivity() {
 			runFifthBatch()
 			runEighthBatch()
 		}
-		probe.SampleRunner().apply {
+		app.probe.SampleRunner().apply {
 			populateTextSample()
 			populateNumberSample()
 			reset()
 			populateDateSample()
 			populateListSample()
 			populateMapSample()
-			populateFlagSample()
+			populateBnnSample()
 		}
 		app.accessors.ApiSmokeRunner().apply {
 			exerciseDeviceBean()
@@ -248,7 +248,7 @@ class Apostrophal2Activity : AppCompatActivity() {
 			reset()
 			runTypeEightSequence()
 		}
-		probe3.ProbeSuite().apply {
+		app.probe3.ProbeSuite().apply {
 			runThirdBatch()
 			runFourthBatch()
 			runSixthBatch()
@@ -275,13 +275,13 @@ class Apostrophal2Activity : AppCompatActivity() {
 			runStringProbeSet()
 			runScalarProbes()
 		}
-		scenario.ScenarioRunner().apply {
+		app.scenario.ScenarioRunner().apply {
 			runValueSequence()
 			runTokenSequence()
 			reset()
 		}
 		app.probe2.SecondaryScenarioRunner().configureRecord()
-		checks.StressRunner().exerciseStream()
+		app.checks.StressRunner().exerciseStream()
 	}
 
 	private fun runSetupGroupM() {
@@ -290,7 +290,7 @@ class Apostrophal2Activity : AppCompatActivity() {
 			runCollectorPass()
 			runSamplerPass()
 		}
-		accessors.ScenarioRunner().apply {
+		app.accessors.ScenarioRunner().apply {
 			runStartupScenario()
 			reset()
 			runUpdateScenario()
@@ -301,7 +301,7 @@ class Apostrophal2Activity : AppCompatActivity() {
 			fillFourthRecord()
 			fillFifthRecord()
 		}
-		norberio.ExerciseRunner().apply {
+		app.norberio.ExerciseRunner().apply {
 			exerciseWidget()
 			reset()
 			exerciseGizmo()

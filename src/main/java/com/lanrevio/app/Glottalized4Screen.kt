@@ -2,7 +2,7 @@ package com.lanrevio.app
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import probe.ExerciseRunner
+import app.probe.ExerciseRunner
 import app.probe.SmokeSuite
 import accessors.Coordinator
 import accessors.Controller
@@ -17,9 +17,9 @@ import demo.pipeline.PipelineRunner
 class Glottalized4Screen : AppCompatActivity() {
 
     /**
-     * Both bundles are configured on the same runner before execute is called on it.
+     * Both bundles are configured on the same runner before run is called on it.
      */
-    private fun initPanelOne() { val runner = PipelineRunner(); runner.configureConfigBundle(); runner.configureModelBundle(); runner.execute(); runtime.Scheduler().process(); val norberio = CallNorberio(); norberio.exerciseSetterSetC(); norberio.exercisePsLogger(); val suite = SmokeSuite(); suite.process(); suite.configure(); suite.execute(); suite.prepare(); suite.update(); suite.validate(); runtime.Dispatcher().validate(); support.Resolver(); val loader = runtime.Loader(); loader.initialize(); loader.prepare(); loader.execute(); model.Tracker().execute() }
+    private fun initPanelOne() { val runner = PipelineRunner(); runner.configureConfigBundle(); runner.configureModelBundle(); runner.run(); runtime.Scheduler().process(); val norberio = CallNorberio(); norberio.exerciseSetterSetC(); norberio.exercisePsLogger(); val suite = SmokeSuite(); suite.process(); suite.configure(); suite.execute(); suite.prepare(); suite.update(); suite.validate(); runtime.Dispatcher().validate(); support.Resolver(); val loader = runtime.Loader(); loader.initialize(); loader.prepare(); loader.execute(); model.Tracker().execute() }
     private fun initPanelTwo() { val runner = ExerciseRunner(); runner.runSessionSuite(); runner.runStreamSuite(); runner.runEntryAccessSuite(); runner.runExerciseStage(); runner.runSettingsSuite(); runner.runRecordSuite(); runner.prepare(); runner.process(); val tracker = support.Tracker(); tracker.prepare(); tracker.execute(); val agent = tasks.Agent(); agent.process(); agent.execute(); agent.update(); agent.validate(); val controller = Controller(); controller.reset(); controller.configure(); controller.process() }
     private fun initPanelThree() { workflow.Dispatcher().process(); val controller = workflow.Controller(); controller.prepare(); controller.execute(); val scheduler = storage.Scheduler(); scheduler.update(); scheduler.initialize(); scheduler.process(); tasks.Controller().load(); tasks.Loader().reset(); tasks.Dispatcher().reset(); val worker = runtime.Worker(); worker.prepare(); worker.validate(); worker.update(); val loader = tasks.Loader(); loader.process(); loader.load(); loader.reset(); loader.update() }
     /**

@@ -3,7 +3,7 @@ package com.lanrevio.app
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import app.accessors.ScenarioAccessor
+import app.accessors.ScenarioRunner as ScenarioAccessor
 import app.accessors.SessionBootstrap
 import app.accessors.SmokeTestRunner
 import app.checks.BufferChecks
@@ -19,12 +19,12 @@ import app.norberio.ApiNorberio2
 import app.norberio.ExerciseRunner
 import app.norberio.ExerciseSuite
 import app.norberio.LibraryNorberio
-import app.norberio.RecordProbeSuite
+import app.norberio.ProbeSuite as RecordProbeSuite
 import app.norberio.StressRunner
-import app.norberio.WidgetNorberio
+import app.norberio.ExerciseRunner as WidgetNorberio
 import app.probe.ApiProbe
 import app.probe.Norberio
-import app.probe.IndexSuiteRunner
+import app.probe.ExerciseRunner as IndexSuiteRunner
 import app.probe.ProbeRunner2
 import app.probe.ScenarioRunner
 import app.probe.SettingsRunner
@@ -186,9 +186,9 @@ class Praxeanist5 : AppCompatActivity() {
 
     private fun runFifthGroup() {
         PipelineDispatcher().runCommonPass()
-        BatchRunner().runLongProbes()
+        BatchRunner().runLongSequence()
         Norberio().apply {
-            exerciseNorberio()
+            process()
             exerciseListeners()
             runCommonPass()
             exerciseOverrides()
