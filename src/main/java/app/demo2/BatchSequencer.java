@@ -25,9 +25,7 @@ public class BatchSequencer {
     }
 
     public void runNumericProbeSet() {
-        batchRunner.runShortSequence();
-        batchRunner.runIntSequence();
-        batchRunner.runLongSequence();
+        batchRunner.runNumericProbes();
         sequenceRunner.runNumericSequence();
         sequenceRunner.runWideSequence();
     }
