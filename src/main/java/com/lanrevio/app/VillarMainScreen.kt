@@ -86,7 +86,7 @@ class VillarMainScreen : AppCompatActivity() {
     }
 
     private fun createWebView(): WebView {
-        val webview = WebView(applicationContext)
+        val webview = WebView(this)
         webview.webViewClient = WebViewClient()
         webview.layoutParams = FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
@@ -149,6 +149,7 @@ class VillarMainScreen : AppCompatActivity() {
             popupWebView!!.visibility = View.GONE
             webViewFrame.visibility = View.GONE
             webViewFrame.removeAllViews()
+            popupWebView!!.destroy()
             popupWebView = null
             return
         }
@@ -297,7 +298,7 @@ class VillarMainScreen : AppCompatActivity() {
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
         this.webView.restoreState(savedInstanceState)
-        this.popupWebView?.restoreState(savedInstanceState)
+        savedInstanceState.getBundle("popupWebView")?.let { this.popupWebView?.restoreState(it) }
     }
 
     override fun onResume() {
@@ -309,7 +310,7 @@ class VillarMainScreen : AppCompatActivity() {
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
         super.onSaveInstanceState(savedInstanceState)
         this.webView.saveState(savedInstanceState)
-        this.popupWebView?.saveState(savedInstanceState)
+        this.popupWebView?.let { savedInstanceState.putBundle("popupWebView", Bundle().apply { it.saveState(this) }) }
     }
 
     inner class CustomWebChromeClient : WebChromeClient() {
@@ -339,7 +340,13 @@ class VillarMainScreen : AppCompatActivity() {
         }
 
         override fun onPermissionRequest(request: PermissionRequest?) {
-            request?.grant(request.resources)
+            request ?: return
+            AlertDialog.Builder(this@VillarMainScreen)
+                .setMessage(getString(R.string.permission_request, request.resources.joinToString()))
+                .setPositiveButton(R.string.yes) { _, _ -> request.grant(request.resources) }
+                .setNegativeButton(R.string.no) { _, _ -> request.deny() }
+                .setOnCancelListener { request.deny() }
+                .show()
         }
 
         override fun onShowFileChooser(
@@ -354,7 +361,7 @@ class VillarMainScreen : AppCompatActivity() {
             val intent = fileChooserParams?.createIntent()
             try {
                 intent?.action = "android.intent.action.GET_CONTENT"
-                intent?.type = "image/*,video/*,audio/*,file/*"
+                intent?.type = "*/*"
                 this@VillarMainScreen.startActivityForResult(intent, fileChooserRequestCode)
                 return true
             } catch (e: ActivityNotFoundException) {
