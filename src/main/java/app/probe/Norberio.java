@@ -58,6 +58,7 @@ public class Norberio {
     exerciseSampleModel();
     exerciseTimerModel();
     exerciseStreamCodec();
+    exerciseOffsetModel();
     exerciseGridModel();
   }
 

@@ -14,6 +14,5 @@ public class SuiteRunnerTest {
         samples.populateAsSample();
         samples.populateKqqSample();
         new ApiProbe().exerciseNumericBean();
-        new Norberio().exerciseOffsetModel();
     }
 }
