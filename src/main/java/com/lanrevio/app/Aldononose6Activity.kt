@@ -197,16 +197,14 @@ class Aldononose6Activity : AppCompatActivity() {
         runInitialSetup()
         runQuaternarySetup()
 
-        val intent = getIntent()
         // Only the presence of each extra matters here and below; its value is never read.
-        if (intent != null && intent.hasExtra("unsolicitedly")) {
+        if (intent?.hasExtra("unsolicitedly") == true) {
             runExtraSetup()
         }
 
         runSecondarySetup()
 
-        val secondIntent = getIntent()
-        if (secondIntent != null && secondIntent.hasExtra("avowter")) {
+        if (intent?.hasExtra("avowter") == true) {
             runAuxiliary()
         }
 
@@ -237,15 +235,13 @@ class Aldononose6Activity : AppCompatActivity() {
      */
     public override fun onPause() {
         super.onPause()
-        val intent = getIntent()
-        if (intent != null && intent.hasExtra("enchelycephali")) {
+        if (intent?.hasExtra("enchelycephali") == true) {
             runInitialSetup()
         }
 
         runPrimaryRefresh()
 
-        val secondIntent = getIntent()
-        if (secondIntent != null && secondIntent.hasExtra("collect")) {
+        if (intent?.hasExtra("collect") == true) {
             runAuxiliary()
         }
     }
@@ -256,21 +252,18 @@ class Aldononose6Activity : AppCompatActivity() {
      */
     public override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        val intent = getIntent()
-        if (intent != null && intent.hasExtra("unheelpieced")) {
+        if (intent?.hasExtra("unheelpieced") == true) {
             runInitialSetup()
         }
 
         runQuaternarySetup()
         runSecondarySetup()
 
-        val secondIntent = getIntent()
-        if (secondIntent != null && secondIntent.hasExtra("literato")) {
+        if (intent?.hasExtra("literato") == true) {
             runPrimaryRefresh()
         }
 
-        val thirdIntent = getIntent()
-        if (thirdIntent != null && thirdIntent.hasExtra("overcourtesy")) {
+        if (intent?.hasExtra("overcourtesy") == true) {
             runAuxiliary()
         }
 
@@ -279,23 +272,21 @@ class Aldononose6Activity : AppCompatActivity() {
     }
 
     /**
-     * Never runs runInitialSetup or runFinalSetup; those come only from onCreate, onBackPressed
-     * and the flagged paths.
+     * Never runs runInitialSetup or runFinalSetup; those come only from onCreate, onBackPressed,
+     * onRestoreInstanceState and the flagged paths.
      */
     public override fun onResume() {
         super.onResume()
         runQuaternarySetup()
 
-        val intent = getIntent()
-        if (intent != null && intent.hasExtra("kneepiece")) {
+        if (intent?.hasExtra("kneepiece") == true) {
             runExtraSetup()
         }
 
         runSecondarySetup()
         runPrimaryRefresh()
 
-        val secondIntent = getIntent()
-        if (secondIntent != null && secondIntent.hasExtra("premiss")) {
+        if (intent?.hasExtra("premiss") == true) {
             runAuxiliary()
         }
 
@@ -307,8 +298,7 @@ class Aldononose6Activity : AppCompatActivity() {
      */
     public override fun onSaveInstanceState(savedInstanceState: Bundle) {
         super.onSaveInstanceState(savedInstanceState)
-        val intent = getIntent()
-        if (intent != null && intent.hasExtra("wowserian")) {
+        if (intent?.hasExtra("wowserian") == true) {
             runInitialSetup()
         }
 
@@ -317,18 +307,15 @@ class Aldononose6Activity : AppCompatActivity() {
         runSecondarySetup()
         runPrimaryRefresh()
 
-        val secondIntent = getIntent()
-        if (secondIntent != null && secondIntent.hasExtra("inhesions")) {
+        if (intent?.hasExtra("inhesions") == true) {
             runAuxiliary()
         }
 
-        val thirdIntent = getIntent()
-        if (thirdIntent != null && thirdIntent.hasExtra("areolas")) {
+        if (intent?.hasExtra("areolas") == true) {
             runTertiarySetup()
         }
 
-        val fourthIntent = getIntent()
-        if (fourthIntent != null && fourthIntent.hasExtra("predicational")) {
+        if (intent?.hasExtra("predicational") == true) {
             runFinalSetup()
         }
     }
