@@ -1,6 +1,5 @@
 package com.lanrevio.app
 
-import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.accessors.ScenarioRunner as ScenarioAccessor
@@ -21,7 +20,6 @@ import app.norberio.ExerciseSuite
 import app.norberio.LibraryNorberio
 import app.norberio.ProbeSuite as RecordProbeSuite
 import app.norberio.StressRunner
-import app.norberio.ExerciseRunner as WidgetNorberio
 import app.probe.ApiProbe
 import app.probe.Norberio
 import app.probe.ExerciseRunner as IndexSuiteRunner
@@ -116,7 +114,7 @@ class Praxeanist5 : AppCompatActivity() {
             runBaseCase()
             runClosingCase()
         }
-        WidgetNorberio().apply {
+        ExerciseRunner().apply {
             exerciseWidget()
             exerciseCarriage()
             exerciseGizmo()
