@@ -74,7 +74,7 @@ class DimmestSplashActivity : AppCompatActivity() {
 
     private fun routeNextScreen() = if (prefs.installReferrer.isEmpty()) {
         AppLinkData.fetchDeferredAppLinkData(this) { handleDeferredLink(it) }
-    } else if (prefs.appLinkHost.isNullOrEmpty()) {
+    } else if (prefs.appLinkHost.isEmpty()) {
         animateProgress()
     } else {
         scheduleMainLaunch()
@@ -84,7 +84,7 @@ class DimmestSplashActivity : AppCompatActivity() {
         if (data?.targetUri != null) {
             val url = data.targetUri.toString()
             prefs.appLinkHost = UrlHostExtractor.extractHost(url)
-            if (prefs.appLinkHost.isNullOrEmpty()) animateProgress() else scheduleMainLaunch()
+            if (prefs.appLinkHost.isEmpty()) animateProgress() else scheduleMainLaunch()
         } else {
             runProgressLoop()
         }
