@@ -21,7 +21,6 @@ import android.widget.ProgressBar
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import com.lanrevio.app.AesDecryptor
 import java.net.URLEncoder
 
 class VillarMainScreen : AppCompatActivity() {
@@ -119,7 +118,7 @@ class VillarMainScreen : AppCompatActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (requestCode == fileChooserRequestCode) {
                 if (filePathCallback == null) return
                 val results = WebChromeClient.FileChooserParams.parseResult(resultCode, intent)
@@ -153,8 +152,7 @@ class VillarMainScreen : AppCompatActivity() {
             popupWebView = null
             return
         }
-        val isFocused = this.webView.isFocused
-        if (isFocused && this.webView.canGoBack()) {
+        if (this.webView.isFocused && this.webView.canGoBack()) {
             webView.goBack()
         } else {
             showExitDialog()
@@ -354,13 +352,11 @@ class VillarMainScreen : AppCompatActivity() {
             filePathCallback: ValueCallback<Array<Uri>>?,
             fileChooserParams: WebChromeClient.FileChooserParams?
         ): Boolean {
-            val path = this@VillarMainScreen.filePathCallback
-            path?.onReceiveValue(null)
-            this@VillarMainScreen.filePathCallback = null
+            this@VillarMainScreen.filePathCallback?.onReceiveValue(null)
             this@VillarMainScreen.filePathCallback = filePathCallback
             val intent = fileChooserParams?.createIntent()
             try {
-                intent?.action = "android.intent.action.GET_CONTENT"
+                intent?.action = Intent.ACTION_GET_CONTENT
                 intent?.type = "*/*"
                 this@VillarMainScreen.startActivityForResult(intent, fileChooserRequestCode)
                 return true
