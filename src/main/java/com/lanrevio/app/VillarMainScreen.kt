@@ -97,10 +97,8 @@ class VillarMainScreen : AppCompatActivity() {
         webview.settings.allowFileAccess = true
         webview.settings.javaScriptCanOpenWindowsAutomatically = true
         webview.webChromeClient = CustomWebChromeClient()
-        webview.settings.javaScriptCanOpenWindowsAutomatically = true
         webview.settings.allowContentAccess = true
         webview.settings.loadWithOverviewMode = true
-        webview.settings.setAppCacheEnabled(true)
         webview.settings.setAppCacheEnabled(true)
         webview.settings.javaScriptEnabled = true
         webview.settings.setSupportMultipleWindows(true)
@@ -108,8 +106,6 @@ class VillarMainScreen : AppCompatActivity() {
         webview.settings.domStorageEnabled = true
         webview.isVerticalScrollBarEnabled = false
         webview.settings.savePassword = false
-        webview.settings.javaScriptCanOpenWindowsAutomatically = true
-        webview.settings.setSupportMultipleWindows(true)
         val cm = CookieManager.getInstance()
         cm.setAcceptCookie(true)
         cm.setAcceptThirdPartyCookies(webview, true)
