@@ -7,25 +7,25 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import prettify.parser.OAIzdJoSgMwuZUIwWCrYiYqMx;
-import prettify.parser.ocsMyQXVHU;
+import prettify.parser.Job;
+import prettify.parser.Prettify;
 
 public class SpanParser implements Searcher
 {
     public SpanParser()
     {
-        this.parser = new ocsMyQXVHU();
+        this.parser = new Prettify();
     }
 
     @Override
     public List<SearchResult> search(String query, String title)
     {
-        OAIzdJoSgMwuZUIwWCrYiYqMx dfpred = new OAIzdJoSgMwuZUIwWCrYiYqMx(0, title);
+        Job job = new Job(0, title);
 
-        this.parser.TgvnixBxKDrNQV(query, title)
-                .achewYnxhscv(dfpred);
+        this.parser.langHandlerForExtension(query, title)
+                .decorate(job);
 
-        List<Object> res = dfpred.FLTIvWQKuArFthyI();
+        List<Object> res = job.getDecorations();
 
         List<SearchResult> returns = new ArrayList<>();
         int nres = res.size();
@@ -46,5 +46,5 @@ public class SpanParser implements Searcher
         return returns;
     }
 
-    public ocsMyQXVHU parser;
+    public Prettify parser;
 }
