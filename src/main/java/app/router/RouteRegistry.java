@@ -6,11 +6,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import com.lzh.nonview.router.module.OAIzdJoSgMwuZUIwWCrYiYqMx;
-import com.lzh.nonview.router.module.bnNniRrVFdkgRDgjiWSyoSab;
-import com.lzh.nonview.router.module.nOpfymlNzTMHPZbigxyWnvJIeEaZCM;
-import com.lzh.nonview.router.module.ocsMyQXVHU;
-import com.lzh.nonview.router.module.pLhxKDJqqWChwxwNMt;
+import com.lzh.nonview.router.module.ActivityRouteRule;
+import com.lzh.nonview.router.module.ServiceRouteRule;
+import com.lzh.nonview.router.module.RouteCreator;
+import com.lzh.nonview.router.module.ActionRouteRule;
+import com.lzh.nonview.router.module.RouteRule;
 import app.request.RouteRequest;
 import app.executor.DefaultExecutor;
 
@@ -18,10 +18,10 @@ public final class RouteRegistry {
     public static final int TYPE_ACTIVITY = 0;
     public static final int TYPE_SERVICE = 1;
 
-    private static List<nOpfymlNzTMHPZbigxyWnvJIeEaZCM> routeCreators = new ArrayList<>();
-    private static Map<String, OAIzdJoSgMwuZUIwWCrYiYqMx> activityRoutes = new HashMap<>();
-    private static Map<String, bnNniRrVFdkgRDgjiWSyoSab> serviceRoutes = new HashMap<>();
-    private static Map<String, ocsMyQXVHU> actionRoutes = new HashMap<>();
+    private static List<RouteCreator> routeCreators = new ArrayList<>();
+    private static Map<String, ActivityRouteRule> activityRoutes = new HashMap<>();
+    private static Map<String, ServiceRouteRule> serviceRoutes = new HashMap<>();
+    private static Map<String, ActionRouteRule> actionRoutes = new HashMap<>();
     /**
      * Set by addRouteCreator; the route maps are rebuilt on the next read.
      */
@@ -31,7 +31,7 @@ public final class RouteRegistry {
     /**
      * The live internal map is returned, and a later rebuild clears it.
      */
-    public static Map<String, ocsMyQXVHU> getActionRoutes() {
+    public static Map<String, ActionRouteRule> getActionRoutes() {
         rebuildIfDirty();
         return actionRoutes;
     }
@@ -39,7 +39,7 @@ public final class RouteRegistry {
     /*
      * 注册路由描述
      */
-    public static void addRouteCreator(nOpfymlNzTMHPZbigxyWnvJIeEaZCM creator) {
+    public static void addRouteCreator(RouteCreator creator) {
         if (creator == null) {
             throw new IllegalArgumentException("Route creator should not be null");
         }
@@ -83,7 +83,7 @@ public final class RouteRegistry {
         }
     }
 
-    public static Map<String, OAIzdJoSgMwuZUIwWCrYiYqMx> getActivityRoutes() {
+    public static Map<String, ActivityRouteRule> getActivityRoutes() {
         rebuildIfDirty();
         return activityRoutes;
     }
@@ -99,9 +99,9 @@ public final class RouteRegistry {
                 // A creator lacking one of these methods is skipped without stopping the rebuild.
                 // Maps filled before the error keep their entries.
                 try {
-                    copyRoutes(activityRoutes, routeCreators.get(i).FLTIvWQKuArFthyI());
-                    copyRoutes(serviceRoutes, routeCreators.get(i).TgvnixBxKDrNQV());
-                    copyRoutes(actionRoutes, routeCreators.get(i).achewYnxhscv());
+                    copyRoutes(activityRoutes, routeCreators.get(i).createActivityRouteRules());
+                    copyRoutes(serviceRoutes, routeCreators.get(i).createServiceRouteRules());
+                    copyRoutes(actionRoutes, routeCreators.get(i).createActionRouteRules());
                 } catch (AbstractMethodError ignored) {
                 }
             }
@@ -109,7 +109,7 @@ public final class RouteRegistry {
         }
     }
 
-    public static Map<String, bnNniRrVFdkgRDgjiWSyoSab> getServiceRoutes() {
+    public static Map<String, ServiceRouteRule> getServiceRoutes() {
         rebuildIfDirty();
         return serviceRoutes;
     }
@@ -121,11 +121,11 @@ public final class RouteRegistry {
      * type 路由类型
      * 返回包含有这一路由信息的描述对象, 否则返回null
      */
-    public static pLhxKDJqqWChwxwNMt getRoute(RouteRequest request, int type) {
+    public static RouteRule getRoute(RouteRequest request, int type) {
         String path = request.getPath();
         // Any type other than TYPE_ACTIVITY reads the service routes.
         Map<String, ?> routes = type == TYPE_ACTIVITY ? getActivityRoutes() : getServiceRoutes();
         // The path is normalized as the stored keys are, and null is returned when no route matches.
-        return (pLhxKDJqqWChwxwNMt) routes.get(RouteUtils.normalizePath(path));
+        return (RouteRule) routes.get(RouteUtils.normalizePath(path));
     }
 }

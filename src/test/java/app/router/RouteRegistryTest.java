@@ -5,9 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.lzh.nonview.router.module.OAIzdJoSgMwuZUIwWCrYiYqMx;
-import com.lzh.nonview.router.module.bnNniRrVFdkgRDgjiWSyoSab;
-import com.lzh.nonview.router.module.nOpfymlNzTMHPZbigxyWnvJIeEaZCM;
+import com.lzh.nonview.router.module.ActivityRouteRule;
+import com.lzh.nonview.router.module.ServiceRouteRule;
+import com.lzh.nonview.router.module.RouteCreator;
 
 import org.junit.Test;
 
@@ -20,11 +20,11 @@ public class RouteRegistryTest {
 
     @Test
     public void findsRegisteredRoutesUnderTheirNormalizedPath() {
-        OAIzdJoSgMwuZUIwWCrYiYqMx activity = new OAIzdJoSgMwuZUIwWCrYiYqMx();
-        bnNniRrVFdkgRDgjiWSyoSab service = new bnNniRrVFdkgRDgjiWSyoSab();
-        nOpfymlNzTMHPZbigxyWnvJIeEaZCM creator = new nOpfymlNzTMHPZbigxyWnvJIeEaZCM();
-        creator.FLTIvWQKuArFthyI().put("app://user/", activity);
-        creator.TgvnixBxKDrNQV().put("app://sync", service);
+        ActivityRouteRule activity = new ActivityRouteRule();
+        ServiceRouteRule service = new ServiceRouteRule();
+        RouteCreator creator = new RouteCreator();
+        creator.createActivityRouteRules().put("app://user/", activity);
+        creator.createServiceRouteRules().put("app://sync", service);
         RouteRegistry.addRouteCreator(creator);
 
         assertSame(activity, RouteRegistry.getRoute(new RouteRequest("app://user?id=3"), RouteRegistry.TYPE_ACTIVITY));
@@ -36,12 +36,12 @@ public class RouteRegistryTest {
 
     @Test
     public void aLaterCreatorOverridesTheSamePath() {
-        OAIzdJoSgMwuZUIwWCrYiYqMx first = new OAIzdJoSgMwuZUIwWCrYiYqMx();
-        OAIzdJoSgMwuZUIwWCrYiYqMx second = new OAIzdJoSgMwuZUIwWCrYiYqMx();
-        nOpfymlNzTMHPZbigxyWnvJIeEaZCM a = new nOpfymlNzTMHPZbigxyWnvJIeEaZCM();
-        nOpfymlNzTMHPZbigxyWnvJIeEaZCM b = new nOpfymlNzTMHPZbigxyWnvJIeEaZCM();
-        a.FLTIvWQKuArFthyI().put("app://page", first);
-        b.FLTIvWQKuArFthyI().put("app://page/", second);
+        ActivityRouteRule first = new ActivityRouteRule();
+        ActivityRouteRule second = new ActivityRouteRule();
+        RouteCreator a = new RouteCreator();
+        RouteCreator b = new RouteCreator();
+        a.createActivityRouteRules().put("app://page", first);
+        b.createActivityRouteRules().put("app://page/", second);
         RouteRegistry.addRouteCreator(a);
         RouteRegistry.addRouteCreator(b);
 

@@ -1,5 +1,5 @@
 // Stand-in for outside code (a router library): a route that opens an activity.
 package com.lzh.nonview.router.module;
 
-public class OAIzdJoSgMwuZUIwWCrYiYqMx extends pLhxKDJqqWChwxwNMt {
+public class ActivityRouteRule extends RouteRule {
 }

@@ -1,5 +1,5 @@
 // Stand-in for outside code (a router library): a route that starts a service.
 package com.lzh.nonview.router.module;
 
-public class bnNniRrVFdkgRDgjiWSyoSab extends pLhxKDJqqWChwxwNMt {
+public class ServiceRouteRule extends RouteRule {
 }

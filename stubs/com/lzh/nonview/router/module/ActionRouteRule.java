@@ -1,5 +1,5 @@
 // Stand-in for outside code (a router library): a route that runs an action.
 package com.lzh.nonview.router.module;
 
-public class ocsMyQXVHU extends pLhxKDJqqWChwxwNMt {
+public class ActionRouteRule extends RouteRule {
 }
