@@ -4,15 +4,15 @@ package cn.nekocode.meepo;
 
 import android.content.Context;
 
-public final class nOpfymlNzTMHPZbigxyWnvJIeEaZCM {
+public final class ContextFinder {
 
-    private nOpfymlNzTMHPZbigxyWnvJIeEaZCM() {
+    private ContextFinder() {
     }
 
     /**
      * Returns the first argument that is a Context, or null when there is none.
      */
-    public static Context achewYnxhscv(Object[] args) {
+    public static Context findContext(Object[] args) {
         for (Object arg : args) {
             if (arg instanceof Context) {
                 return (Context) arg;

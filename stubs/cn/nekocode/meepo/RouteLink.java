@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.io.Serializable;
 
-public class OAIzdJoSgMwuZUIwWCrYiYqMx {
+public class RouteLink {
     private final Class<?> activity;
     private final String className;
     private final String mimeType;
@@ -18,8 +18,8 @@ public class OAIzdJoSgMwuZUIwWCrYiYqMx {
     private final String[] keys;
     private final String requestCodeKey;
 
-    public OAIzdJoSgMwuZUIwWCrYiYqMx(Class<?> activity, String className, String mimeType,
-                                     Integer flags, String action, String[] keys, String requestCodeKey) {
+    public RouteLink(Class<?> activity, String className, String mimeType,
+                     Integer flags, String action, String[] keys, String requestCodeKey) {
         this.activity = activity;
         this.className = className;
         this.mimeType = mimeType;
@@ -32,7 +32,7 @@ public class OAIzdJoSgMwuZUIwWCrYiYqMx {
     /**
      * Joins base and path, with each "{name}" replaced by the encoded argument of that name.
      */
-    public String dpxqxHMDLgPdGJOyaTKHKZOcUpyAU(String base, String path, Object[] args) {
+    public String buildUri(String base, String path, Object[] args) {
         for (int i = 0; i < keys.length && i < args.length; i++) {
             if (keys[i] != null) {
                 path = path.replace("{" + keys[i] + "}", Uri.encode(String.valueOf(args[i])));
@@ -41,22 +41,22 @@ public class OAIzdJoSgMwuZUIwWCrYiYqMx {
         return base + path;
     }
 
-    public Class<?> xyMBjLwaTvjhvztnjRTRvhnbEocblkJ() {
+    public Class<?> getActivityClass() {
         return activity;
     }
 
-    public String hVLxIdesO() {
+    public String getClassName() {
         return className;
     }
 
-    public String aQHvNZKqWdUPlMdkgHPCIlDKGgEoV() {
+    public String getMimeType() {
         return mimeType;
     }
 
     /**
      * Every named argument but the request code, under its name.
      */
-    public Bundle DnWeYFmqDe(Object[] args) {
+    public Bundle getExtras(Object[] args) {
         Bundle extras = new Bundle();
         for (int i = 0; i < keys.length && i < args.length; i++) {
             if (keys[i] != null && !keys[i].equals(requestCodeKey)) {
@@ -66,15 +66,15 @@ public class OAIzdJoSgMwuZUIwWCrYiYqMx {
         return extras;
     }
 
-    public Integer NKuphJKuBk() {
+    public Integer getFlags() {
         return flags;
     }
 
-    public String clQREbUXRDZEOFWFkHdiTffelMJ() {
+    public String getAction() {
         return action;
     }
 
-    public Integer oZKFfmnjdHZWH(Object[] args) {
+    public Integer getRequestCode(Object[] args) {
         for (int i = 0; i < keys.length && i < args.length; i++) {
             if (keys[i] != null && keys[i].equals(requestCodeKey)) {
                 return (Integer) args[i];

@@ -8,8 +8,8 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cn.nekocode.meepo.OAIzdJoSgMwuZUIwWCrYiYqMx;
-import cn.nekocode.meepo.nOpfymlNzTMHPZbigxyWnvJIeEaZCM;
+import cn.nekocode.meepo.RouteLink;
+import cn.nekocode.meepo.ContextFinder;
 
 /**
  * 处理路由关联信息，目标为Activity的跳转行为。
@@ -20,13 +20,13 @@ public class ActivityRouteHandler implements RouteHandler<Boolean> {
      * 处理路由关联信息，目标为Activity的跳转行为。
      * @param target 路由目标
      * @param link   路由关联
-     * @param bundle 调用参数
+     * @param args 调用参数
      * @return 此跳转行为是否执行
      */
     @Nullable
     @Override
-    public Boolean handle(@NonNull RouteTargets.RouteTargetItem target, @NonNull OAIzdJoSgMwuZUIwWCrYiYqMx link, @NonNull Object[] bundle) {
-        Context context = nOpfymlNzTMHPZbigxyWnvJIeEaZCM.achewYnxhscv(bundle);
+    public Boolean handle(@NonNull RouteTargets.RouteTargetItem target, @NonNull RouteLink link, @NonNull Object[] args) {
+        Context context = ContextFinder.findContext(args);
         // Without a context the intent can neither be resolved nor started, so the jump is
         // reported as not handled.
         if (context == null) {
@@ -35,19 +35,19 @@ public class ActivityRouteHandler implements RouteHandler<Boolean> {
 
         String data = null;
         if (target instanceof RouteTargets.UriTarget) {
-            RouteTargets.UriTarget path = (RouteTargets.UriTarget) target;
+            RouteTargets.UriTarget uriTarget = (RouteTargets.UriTarget) target;
             // 由目标信息和调用参数生成Uri.
-            data = link.dpxqxHMDLgPdGJOyaTKHKZOcUpyAU(
-                    path.getBase(), path.getPath(), bundle);
+            data = link.buildUri(
+                    uriTarget.getBase(), uriTarget.getPath(), args);
         }
 
-        Class Activity = link.xyMBjLwaTvjhvztnjRTRvhnbEocblkJ();
+        Class<?> activityClass = link.getActivityClass();
         Intent intent = new Intent();
-        if (Activity != null) {
-            intent.setClass(context, Activity);
+        if (activityClass != null) {
+            intent.setClass(context, activityClass);
         }
 
-        String className = link.hVLxIdesO();
+        String className = link.getClassName();
         if (className != null) {
             // If the link gives both a class and a class name, this call replaces the component
             // set just above.
@@ -57,23 +57,23 @@ public class ActivityRouteHandler implements RouteHandler<Boolean> {
         if (data != null) {
             intent.setDataAndType(
                     Uri.parse(data),
-                    link.aQHvNZKqWdUPlMdkgHPCIlDKGgEoV()
+                    link.getMimeType()
             );
         }
 
-        intent.putExtras(link.DnWeYFmqDe(bundle));
+        intent.putExtras(link.getExtras(args));
 
-        Integer flag = link.NKuphJKuBk();
+        Integer flag = link.getFlags();
         if (flag != null) {
             intent.setFlags(flag);
         }
 
-        intent.setAction(link.clQREbUXRDZEOFWFkHdiTffelMJ());
+        intent.setAction(link.getAction());
 
         // Start only when some activity resolves the intent, so startActivity cannot fail for lack
         // of a target.
         if (intent.resolveActivity(context.getPackageManager()) != null) {
-            Integer requestCode = link.oZKFfmnjdHZWH(bundle);
+            Integer requestCode = link.getRequestCode(args);
             // A result is requested only from an Activity context; from any other context the
             // request code is dropped and a plain start is made.
             if (requestCode != null && context instanceof Activity) {

@@ -11,7 +11,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 
-import cn.nekocode.meepo.OAIzdJoSgMwuZUIwWCrYiYqMx;
+import cn.nekocode.meepo.RouteLink;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +24,8 @@ import org.robolectric.shadows.ShadowActivity;
 public class ActivityRouteHandlerTest {
     private static final String[] KEYS = {null, "id", "rc"};
 
-    private static OAIzdJoSgMwuZUIwWCrYiYqMx link(Class<?> target) {
-        return new OAIzdJoSgMwuZUIwWCrYiYqMx(target, null, "text/plain", Intent.FLAG_ACTIVITY_NEW_TASK,
+    private static RouteLink link(Class<?> target) {
+        return new RouteLink(target, null, "text/plain", Intent.FLAG_ACTIVITY_NEW_TASK,
                 Intent.ACTION_VIEW, KEYS, "rc");
     }
 
@@ -59,7 +59,7 @@ public class ActivityRouteHandlerTest {
         // Without a context nothing can start.
         assertFalse(new ActivityRouteHandler().handle(target, link(Activity.class), new Object[] {null, 1, 2}));
         // Nothing resolves the intent.
-        OAIzdJoSgMwuZUIwWCrYiYqMx unknownAction = new OAIzdJoSgMwuZUIwWCrYiYqMx(null, null, null, null, "no.such.ACTION", KEYS, "rc");
+        RouteLink unknownAction = new RouteLink(null, null, null, null, "no.such.ACTION", KEYS, "rc");
         assertFalse(new ActivityRouteHandler().handle(target, unknownAction, new Object[] {app, 1, 2}));
         assertNull(shadowOf(app).getNextStartedActivity());
         // A context that is no Activity gets a plain start, without the request code.
