@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.widget.Toolbar;
 
-import com.franmontiel.localechanger.nOpfymlNzTMHPZbigxyWnvJIeEaZCM;
+import com.franmontiel.localechanger.LocaleChanger;
 
 /**
  * AppCompatDelegate that forwards its calls to the wrapped delegate and passes the base
@@ -152,9 +152,9 @@ public class LocaleChangerAppCompatDelegate extends AppCompatDelegate {
     @NonNull
     public Context attachBaseContext2(@NonNull Context context) {
         // Unlike every other override, this calls super rather than the wrapped delegate. The
-        // incoming context first goes through nOpfymlNzTMHPZbigxyWnvJIeEaZCM.FLTIvWQKuArFthyI, and
+        // incoming context first goes through LocaleChanger.configureBaseContext, and
         // only the context that call returns reaches attachBaseContext2.
-        return super.attachBaseContext2(nOpfymlNzTMHPZbigxyWnvJIeEaZCM.FLTIvWQKuArFthyI(context));
+        return super.attachBaseContext2(LocaleChanger.configureBaseContext(context));
     }
 
     @Override

@@ -8,12 +8,12 @@ import android.content.res.Configuration;
 
 import java.util.Locale;
 
-public final class nOpfymlNzTMHPZbigxyWnvJIeEaZCM {
+public final class LocaleChanger {
 
-    private nOpfymlNzTMHPZbigxyWnvJIeEaZCM() {
+    private LocaleChanger() {
     }
 
-    public static Context FLTIvWQKuArFthyI(Context context) {
+    public static Context configureBaseContext(Context context) {
         String tag = context.getSharedPreferences("LocaleChanger", Context.MODE_PRIVATE).getString("locale", null);
         if (tag == null) {
             return context;
