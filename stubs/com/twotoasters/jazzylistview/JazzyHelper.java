@@ -19,27 +19,27 @@ public class JazzyHelper {
     private int maxShown = -1;
     private Wrappers.AdapterWrapper adapterWrapper;
 
-    public void oZKFfmnjdHZWH(int transitionEffect) {
+    public void setTransitionEffect(int transitionEffect) {
         this.transitionEffect = transitionEffect;
     }
 
-    public void xyMBjLwaTvjhvztnjRTRvhnbEocblkJ(int duration) {
+    public void setDuration(int duration) {
         this.duration = duration;
     }
 
-    public void EbAuYXCKjvRGBHHEjZYzAtPhr(boolean onlyAnimateNewItems) {
+    public void setShouldOnlyAnimateNewItems(boolean onlyAnimateNewItems) {
         this.onlyAnimateNewItems = onlyAnimateNewItems;
     }
 
-    public void NKuphJKuBk(boolean scrolling) {
+    public void setFlingEvent(boolean scrolling) {
         this.scrolling = scrolling;
     }
 
-    public void dpxqxHMDLgPdGJOyaTKHKZOcUpyAU(Wrappers.AdapterWrapper adapterWrapper) {
+    public void setAdapterWrapper(Wrappers.AdapterWrapper adapterWrapper) {
         this.adapterWrapper = adapterWrapper;
     }
 
-    public void clQREbUXRDZEOFWFkHdiTffelMJ(ViewGroup view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+    public void onScrolled(ViewGroup view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         int last = firstVisibleItem + visibleItemCount - 1;
         if (lastVisible >= 0 && scrolling && transitionEffect != 0) {
             for (int position = firstVisibleItem; position < firstVisible && position <= last; position++) {

@@ -26,19 +26,19 @@ public class JazzyScrollListener extends RecyclerView.OnScrollListener {
         }
     }
 
-    /** @see JazzyHelper#oZKFfmnjdHZWH(int) */
+    /** @see JazzyHelper#setTransitionEffect(int) */
     public void setTransitionEffect(int transitionEffect) {
-        jazzyHelper.oZKFfmnjdHZWH(transitionEffect);
+        jazzyHelper.setTransitionEffect(transitionEffect);
     }
 
-    /** @see JazzyHelper#xyMBjLwaTvjhvztnjRTRvhnbEocblkJ(int) */
+    /** @see JazzyHelper#setDuration(int) */
     public void setTransitionDuration(int duration) {
-        jazzyHelper.xyMBjLwaTvjhvztnjRTRvhnbEocblkJ(duration);
+        jazzyHelper.setDuration(duration);
     }
 
-    /** @see JazzyHelper#EbAuYXCKjvRGBHHEjZYzAtPhr(boolean) */
+    /** @see JazzyHelper#setShouldOnlyAnimateNewItems(boolean) */
     public void setOnlyAnimateNewItems(boolean isNewOnly) {
-        jazzyHelper.EbAuYXCKjvRGBHHEjZYzAtPhr(isNewOnly);
+        jazzyHelper.setShouldOnlyAnimateNewItems(isNewOnly);
     }
 
     /**
@@ -48,11 +48,11 @@ public class JazzyScrollListener extends RecyclerView.OnScrollListener {
     @Override public void onScrollStateChanged(RecyclerView view, int scrollState) {
         switch(scrollState) {
             case RecyclerView.SCROLL_STATE_IDLE:
-                jazzyHelper.NKuphJKuBk(false);
+                jazzyHelper.setFlingEvent(false);
                 break;
             case RecyclerView.SCROLL_STATE_DRAGGING:
             case RecyclerView.SCROLL_STATE_SETTLING:
-                jazzyHelper.NKuphJKuBk(true);
+                jazzyHelper.setFlingEvent(true);
                 break;
         }
         notifyScrollStateChanged(view, scrollState);
@@ -65,7 +65,7 @@ public class JazzyScrollListener extends RecyclerView.OnScrollListener {
         // before anything is forwarded.
         int totalItemCount = view.getAdapter().getItemCount();
         // The helper is updated before the inner listener sees the scroll.
-        jazzyHelper.clQREbUXRDZEOFWFkHdiTffelMJ(view, firstVisibleItem, visibleItemCount, totalItemCount);
+        jazzyHelper.onScrolled(view, firstVisibleItem, visibleItemCount, totalItemCount);
         forwardOnScrolled(view, dx, dy);
     }
 
@@ -78,6 +78,6 @@ public class JazzyScrollListener extends RecyclerView.OnScrollListener {
     }
 
     public void setAdapterWrapper(Wrappers.AdapterWrapper wrapper) {
-        jazzyHelper.dpxqxHMDLgPdGJOyaTKHKZOcUpyAU(wrapper);
+        jazzyHelper.setAdapterWrapper(wrapper);
     }
 }
