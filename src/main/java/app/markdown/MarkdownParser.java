@@ -4,7 +4,7 @@ import android.text.Editable;
 
 import androidx.annotation.NonNull;
 
-import com.yydcdut.markdown.live.RuXegJmJAjoMPbEDmuQHIQJijnBxCIH;
+import com.yydcdut.markdown.live.EditToken;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public interface MarkdownParser {
      * @return 解析出的元素列表。
      */
     @NonNull
-    List<RuXegJmJAjoMPbEDmuQHIQJijnBxCIH> parseElements(@NonNull Editable editableSpannableText);
+    List<EditToken> parseElements(@NonNull Editable editableSpannableText);
 
     /**
      * Tells whether the text contains this syntax. Unlike formatAt, it takes no position, and

@@ -2,5 +2,5 @@
 // parser returns; nothing in this program makes or reads one.
 package com.yydcdut.markdown.live;
 
-public class RuXegJmJAjoMPbEDmuQHIQJijnBxCIH {
+public class EditToken {
 }
