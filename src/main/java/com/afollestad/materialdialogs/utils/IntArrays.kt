@@ -1,4 +1,4 @@
-@file:JvmName("RuXegJmJAjoMPbEDmuQHIQJijnBxCIH")
+@file:JvmName("IntArrays")
 
 package com.afollestad.materialdialogs.utils
 
