@@ -18,11 +18,11 @@ public class SpanParser implements Searcher
     }
 
     @Override
-    public List<SearchResult> search(String query, String title)
+    public List<SearchResult> search(String language, String source)
     {
-        Job job = new Job(0, title);
+        Job job = new Job(0, source);
 
-        this.parser.langHandlerForExtension(query, title)
+        this.parser.langHandlerForExtension(language, source)
                 .decorate(job);
 
         List<Object> res = job.getDecorations();
@@ -34,9 +34,9 @@ public class SpanParser implements Searcher
         for (int i = 0; i < nres; i += 2)
         {
             int beg = (Integer) res.get(i);
-            // The last span runs to the end of the title. For example, entries 0,"a",5,"b" on an
-            // 8-char title give spans (0,5) and (5,3).
-            int end = i + 2 < nres ? (Integer) res.get(i + 2) : title.length();
+            // The last span runs to the end of the source. For example, entries 0,"a",5,"b" on an
+            // 8-char source give spans (0,5) and (5,3).
+            int end = i + 2 < nres ? (Integer) res.get(i + 2) : source.length();
 
             // Needs an even entry count, since a trailing offset without a style makes get(i + 1)
             // throw.
