@@ -30,7 +30,7 @@ public class FpsCounter {
         frameTimes[frameIndex] = elapsed;
         
         // Divides by the full length, so empty slots count as 0 ms until N frames pass.
-        double avgFrameTime = (double)totalFrameTime / (double)frameTimes.length;
+        double avgFrameTime = (double)totalFrameTime / frameTimes.length;
         double avgFps = 1000.0 / avgFrameTime;
         double instFps = 1000.0 / elapsed;
         

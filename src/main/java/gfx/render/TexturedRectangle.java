@@ -45,7 +45,7 @@ public class TexturedRectangle extends Drawable {
         GLES20.glEnableVertexAttribArray(shader.positionLocation);
         
         // Texcoords start 3 floats in and still step the 20-byte stride.
-        vertexBuffer.position(3);
+        vertexBuffer.position(POSITION_SIZE);
         GLES20.glVertexAttribPointer(shader.texCoordLocation, TEXCOORD_SIZE, GLES20.GL_FLOAT, false, VERTEX_STRIDE, vertexBuffer);
         GLES20.glEnableVertexAttribArray(shader.texCoordLocation);
         
