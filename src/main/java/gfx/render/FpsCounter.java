@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 public class FpsCounter {
-    private static final String TAG = "RuXegJmJAjoMPbEDmuQHIQJijnBxCIH";
+    private static final String TAG = "FpsCounter";
     private long[] frameTimes;
     private long totalFrameTime;
     private int frameIndex;

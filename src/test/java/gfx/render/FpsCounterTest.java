@@ -24,7 +24,7 @@ public class FpsCounterTest {
         ShadowSystemClock.advanceBy(Duration.ofMillis(10));
         counter.recordFrame();
 
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("RuXegJmJAjoMPbEDmuQHIQJijnBxCIH");
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("FpsCounter");
         // The empty slot counts as 0 ms until the window fills; then the oldest interval leaves.
         assertEquals("avg fps 100.00 current fps 50.00", logs.get(0).msg);
         assertEquals("avg fps 33.33 current fps 25.00", logs.get(1).msg);
