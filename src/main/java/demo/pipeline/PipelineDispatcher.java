@@ -13,54 +13,54 @@ import bundle.TextBundle;
 public class PipelineDispatcher {
 
     /**
-     * Construction makes twenty-four calls in the listed order: model and text seven times each,
-     * config five, nested three and data two. Reordering changes the order in which the bundle
-     * classes see these calls.
+     * Construction makes twenty-four calls in the listed order: runner stub and text seven times
+     * each, bundle launcher five, dispatcher stub three and data two. Reordering changes the order
+     * in which the bundle classes see these calls.
      */
     public PipelineDispatcher() {
-        runModelBundleSteps();
+        runRunnerStubSteps();
 
         runTextBundleSteps();
 
-        runModelBundleSteps();
+        runRunnerStubSteps();
 
-        runConfigBundleSteps();
+        runBundleLauncherSteps();
 
         runTextBundleSteps();
 
         runDataBundleSteps();
 
-        runConfigBundleSteps();
+        runBundleLauncherSteps();
 
         runTextBundleSteps();
 
-        runNestedSteps();
+        runDispatcherStubSteps();
 
-        runModelBundleSteps();
+        runRunnerStubSteps();
 
-        runConfigBundleSteps();
+        runBundleLauncherSteps();
 
-        runModelBundleSteps();
+        runRunnerStubSteps();
 
-        runConfigBundleSteps();
-
-        runTextBundleSteps();
-
-        runNestedSteps();
-
-        runModelBundleSteps();
+        runBundleLauncherSteps();
 
         runTextBundleSteps();
 
-        runConfigBundleSteps();
+        runDispatcherStubSteps();
+
+        runRunnerStubSteps();
 
         runTextBundleSteps();
 
-        runNestedSteps();
+        runBundleLauncherSteps();
 
-        runModelBundleSteps();
+        runTextBundleSteps();
 
-        runModelBundleSteps();
+        runDispatcherStubSteps();
+
+        runRunnerStubSteps();
+
+        runRunnerStubSteps();
 
         runTextBundleSteps();
 
@@ -72,31 +72,28 @@ public class PipelineDispatcher {
      * publish last.
      */
     public void runDataBundleSteps() {
-        DataBundle ob = new DataBundle();
-        ob.initialize();
-        ob.configure(1104078890);
-        ob.adjust(-669234216);
-        ob.scale(-1501306871);
-        ob.shift(1445430756);
-        ob.merge(-496217649);
-        ob.offset(55442807);
-        ob.limit(-286103639);
-        ob.check();
-        ob.track(-9219395168478503639L);
-        ob.record(3409629669895563641L);
-        ob.label("folklorish");
-        ob.rebuild();
-        ob.sync();
-        ob.resolve("histaminase");
-        ob.select("slalom");
-        ob.close();
-        ob.publish("equivalents");
+        DataBundle dataBundle = new DataBundle();
+        dataBundle.initialize();
+        dataBundle.configure(1104078890);
+        dataBundle.adjust(-669234216);
+        dataBundle.scale(-1501306871);
+        dataBundle.shift(1445430756);
+        dataBundle.merge(-496217649);
+        dataBundle.offset(55442807);
+        dataBundle.limit(-286103639);
+        dataBundle.check();
+        dataBundle.track(-9219395168478503639L);
+        dataBundle.record(3409629669895563641L);
+        dataBundle.label("folklorish");
+        dataBundle.rebuild();
+        dataBundle.sync();
+        dataBundle.resolve("histaminase");
+        dataBundle.select("slalom");
+        dataBundle.close();
+        dataBundle.publish("equivalents");
     }
 
-    /**
-     * Despite the method name, this drives a BundleLauncher, not a ConfigBundle.
-     */
-    public void runConfigBundleSteps() {
+    public void runBundleLauncherSteps() {
         BundleLauncher bundleLauncher = new BundleLauncher();
         bundleLauncher.load();
         bundleLauncher.register(480440408);
@@ -119,10 +116,9 @@ public class PipelineDispatcher {
     }
 
     /**
-     * Despite the method name, this drives a RunnerStub, not a ModelBundle. Finish and close come
-     * before open and release in the order shown.
+     * Finish and close come before open and release in the order shown.
      */
-    public void runModelBundleSteps() {
+    public void runRunnerStubSteps() {
         RunnerStub runnerStub = new RunnerStub();
         runnerStub.start();
         runnerStub.finish();
@@ -154,7 +150,7 @@ public class PipelineDispatcher {
     /**
      * This runs on a DispatcherStub, and the object is closed as the last step.
      */
-    public void runNestedSteps() {
+    public void runDispatcherStubSteps() {
         DispatcherStub dispatcherStub = new DispatcherStub();
         dispatcherStub.reset();
         dispatcherStub.label(1048388130);
@@ -174,20 +170,20 @@ public class PipelineDispatcher {
      * This runs on a new TextBundle, and PipelineLauncher calls it once more after construction.
      */
     public void runTextBundleSteps() {
-        TextBundle tyd = new TextBundle();
-        tyd.clear();
-        tyd.load();
-        tyd.check(-1668299864);
-        tyd.restore(-1269503763);
-        tyd.apply();
-        tyd.initialize(true);
-        tyd.open();
-        tyd.commit();
-        tyd.start(true);
-        tyd.finish();
-        tyd.validate("podetium");
-        tyd.prepare();
-        tyd.reset("wiseweed");
+        TextBundle textBundle = new TextBundle();
+        textBundle.clear();
+        textBundle.load();
+        textBundle.check(-1668299864);
+        textBundle.restore(-1269503763);
+        textBundle.apply();
+        textBundle.initialize(true);
+        textBundle.open();
+        textBundle.commit();
+        textBundle.start(true);
+        textBundle.finish();
+        textBundle.validate("podetium");
+        textBundle.prepare();
+        textBundle.reset("wiseweed");
     }
 
     public void reset() {
@@ -199,9 +195,9 @@ public class PipelineDispatcher {
      */
     public void runCommonPass() {
         runDataBundleSteps();
-        runConfigBundleSteps();
-        runModelBundleSteps();
-        runNestedSteps();
+        runBundleLauncherSteps();
+        runRunnerStubSteps();
+        runDispatcherStubSteps();
         runTextBundleSteps();
     }
 }

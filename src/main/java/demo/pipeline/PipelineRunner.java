@@ -55,36 +55,36 @@ public class PipelineRunner {
      */
     public void configureDataBundle() {
 
-        DataBundle ob = new DataBundle();
-        ob.assign(901150190);
-        ob.initialize();
-        ob.release();
-        ob.adjust(-18399369);
-        ob.reset();
-        ob.toggle(-2129766484);
-        ob.refresh();
-        ob.scale(1707632596);
-        ob.flush();
-        ob.shift(406150613);
-        ob.store(-655348624);
-        ob.prepare();
-        ob.offset(-263303812);
-        ob.mark(true);
-        ob.validate();
-        ob.update();
-        ob.track(1764135556786521795L);
-        ob.record(4983438643580017980L);
-        ob.register(3866205900184982397L);
-        ob.commit();
-        ob.label("nonoic");
-        ob.describe("cobaltocyanide");
-        ob.sync();
-        ob.annotate("fiercely");
-        ob.process();
-        ob.select("overforced");
-        ob.append("pyxidanthera");
-        ob.compact();
-        ob.publish("fleabite");
+        DataBundle dataBundle = new DataBundle();
+        dataBundle.assign(901150190);
+        dataBundle.initialize();
+        dataBundle.release();
+        dataBundle.adjust(-18399369);
+        dataBundle.reset();
+        dataBundle.toggle(-2129766484);
+        dataBundle.refresh();
+        dataBundle.scale(1707632596);
+        dataBundle.flush();
+        dataBundle.shift(406150613);
+        dataBundle.store(-655348624);
+        dataBundle.prepare();
+        dataBundle.offset(-263303812);
+        dataBundle.mark(true);
+        dataBundle.validate();
+        dataBundle.update();
+        dataBundle.track(1764135556786521795L);
+        dataBundle.record(4983438643580017980L);
+        dataBundle.register(3866205900184982397L);
+        dataBundle.commit();
+        dataBundle.label("nonoic");
+        dataBundle.describe("cobaltocyanide");
+        dataBundle.sync();
+        dataBundle.annotate("fiercely");
+        dataBundle.process();
+        dataBundle.select("overforced");
+        dataBundle.append("pyxidanthera");
+        dataBundle.compact();
+        dataBundle.publish("fleabite");
     }
 
     /**

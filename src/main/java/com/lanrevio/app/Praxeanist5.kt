@@ -153,7 +153,7 @@ class Praxeanist5 : AppCompatActivity() {
 
     private fun runFourthGroup() {
         PipelineDispatcher().apply {
-            runModelBundleSteps()
+            runRunnerStubSteps()
             runCommonPass()
         }
         SuiteRunner().apply {
