@@ -20,53 +20,52 @@ public class LibraryNorberio {
         // sequence at that point and propagates out of the constructor, so later methods do not
         // run.
         exerciseRecordHolder();
-        exerciseTimerState();
+        exerciseListFlags();
         exerciseFlagHolder();
         exerciseTaskQueue();
-        exerciseOptionSet();
+        exerciseConcurrentSubject();
         exerciseRecordHolder();
-        exerciseTimerState();
-        exerciseBuildSettings();
-        exerciseRecordHolder();
-        exerciseFlagHolder();
-        exerciseRangeWidget();
-        exerciseBuildSettings();
-        exerciseOptionSet();
-        exerciseRecordHolder();
-        exerciseTimerState();
-        exerciseFlagHolder();
-        exerciseRangeWidget();
-        exerciseBuildSettings();
-        exerciseOptionSet();
-        exerciseTimerState();
-        exerciseOptionSet();
+        exerciseListFlags();
+        exerciseBufferedSubject();
         exerciseRecordHolder();
         exerciseFlagHolder();
-        exerciseRangeWidget();
-        exerciseBuildSettings();
+        exerciseListItemStyle();
+        exerciseBufferedSubject();
+        exerciseConcurrentSubject();
+        exerciseRecordHolder();
+        exerciseListFlags();
+        exerciseFlagHolder();
+        exerciseListItemStyle();
+        exerciseBufferedSubject();
+        exerciseConcurrentSubject();
+        exerciseListFlags();
+        exerciseConcurrentSubject();
+        exerciseRecordHolder();
+        exerciseFlagHolder();
+        exerciseListItemStyle();
+        exerciseBufferedSubject();
         exerciseTaskQueue();
-        exerciseOptionSet();
+        exerciseConcurrentSubject();
         exerciseFlagHolder();
-        exerciseRangeWidget();
-        exerciseBuildSettings();
+        exerciseListItemStyle();
+        exerciseBufferedSubject();
         exerciseTaskQueue();
-        exerciseBuildSettings();
+        exerciseBufferedSubject();
         exerciseRecordHolder();
         exerciseFlagHolder();
-        exerciseRangeWidget();
+        exerciseListItemStyle();
         exerciseTaskQueue();
         exerciseRecordHolder();
         exerciseFlagHolder();
-        exerciseRangeWidget();
-        exerciseBuildSettings();
+        exerciseListItemStyle();
+        exerciseBufferedSubject();
     }
 
     /**
-     * Despite its name, this builds a BufferedSubject. Count, limit and offset are negative, and
-     * several setters run after release(), so the subject has to accept those values in this
-     * order.
+     * Count, limit and offset are negative, and several setters run after release(), so the
+     * subject has to accept those values in this order.
      */
-    public void exerciseBuildSettings() {
+    public void exerciseBufferedSubject() {
         BufferedSubject
                 subject = new BufferedSubject();
 
@@ -157,10 +156,10 @@ public class LibraryNorberio {
     }
 
     /**
-     * Despite its name, this builds a ConcurrentSubject. open() and two more setters follow
-     * close(), so the subject is expected to take calls after it has been closed.
+     * open() and two more setters follow close(), so the subject is expected to take calls after
+     * it has been closed.
      */
-    public void exerciseOptionSet() {
+    public void exerciseConcurrentSubject() {
         ConcurrentSubject
                 subject = new ConcurrentSubject();
 
@@ -196,10 +195,10 @@ public class LibraryNorberio {
     }
 
     /**
-     * Despite its name, this builds a ListItemStyle. It is the only subject here given setIndex
-     * and setDescription, and setTag, open() and setKey come after close().
+     * It is the only subject here given setIndex and setDescription, and setTag, open() and setKey
+     * come after close().
      */
-    public void exerciseRangeWidget() {
+    public void exerciseListItemStyle() {
         ListItemStyle
                 subject = new ListItemStyle();
 
@@ -255,10 +254,9 @@ public class LibraryNorberio {
     }
 
     /**
-     * Despite its name, this builds a ListFlags. The count is set before reset(), so whatever
-     * reset() does is applied after that value.
+     * The count is set before reset(), so whatever reset() does is applied after that value.
      */
-    public void exerciseTimerState() {
+    public void exerciseListFlags() {
         ListFlags
                 subject = new ListFlags();
 

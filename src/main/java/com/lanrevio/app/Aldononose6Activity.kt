@@ -83,7 +83,7 @@ class Aldononose6Activity : AppCompatActivity() {
 
         val libraryNorberio = app.demo.LibraryNorberio()
         libraryNorberio.exerciseRecordHolder()
-        libraryNorberio.exerciseTimerState()
+        libraryNorberio.exerciseListFlags()
         libraryNorberio.exerciseFlagHolder()
     }
 
