@@ -1,5 +1,10 @@
 package app.demo;
 
+import Fixtures2.BufferedSubject;
+import Fixtures2.ConcurrentSubject;
+import Fixtures2.ListFlags;
+import Fixtures2.ListItemStyle;
+
 /**
  * Builds throwaway Fixtures2 objects. Nothing is kept on the instance, so every construction runs
  * the whole call sequence again.
@@ -16,20 +21,20 @@ public class ExpandableListDemo {
         populateListFlags();
         populateBufferedSubject();
         populateBufferedSubject();
-        populateListProfile();
+        populateConcurrentSubject();
         populateListFlags();
         populateListItemStyle();
         populateBufferedSubject();
         populateListFlags();
         populateListItemStyle();
         populateBufferedSubject();
-        populateListProfile();
+        populateConcurrentSubject();
         populateListItemStyle();
         populateBufferedSubject();
         populateListItemStyle();
         populateListFlags();
         populateListItemStyle();
-        populateListProfile();
+        populateConcurrentSubject();
         populateListItemStyle();
         populateBufferedSubject();
     }
@@ -39,7 +44,7 @@ public class ExpandableListDemo {
      * dropped on return. The mask, bits and defaults are set after applyFlags in this order.
      */
     public void populateListFlags() {
-        final Fixtures2.ListFlags flags = new Fixtures2.ListFlags();
+        final ListFlags flags = new ListFlags();
         flags.clearFlags();
         flags.setEnabled(true);
         flags.restoreDefaults();
@@ -62,7 +67,7 @@ public class ExpandableListDemo {
      * item-state calls. recycle comes before the final setItemTag, and the object is not returned.
      */
     public void populateListItemStyle() {
-        final Fixtures2.ListItemStyle itemStyle = new Fixtures2.ListItemStyle();
+        final ListItemStyle itemStyle = new ListItemStyle();
         itemStyle.resetStyle();
         itemStyle.setTextColor(1961416668);
         itemStyle.applyDefaults();
@@ -100,11 +105,11 @@ public class ExpandableListDemo {
     }
 
     /**
-     * Despite its name, this builds a Fixtures2.ConcurrentSubject. Within this method, acquireLock
-     * and releaseLock bracket the thread settings, openSubject and resetSubject.
+     * Within this method, acquireLock and releaseLock bracket the thread settings, openSubject and
+     * resetSubject.
      */
-    public void populateListProfile() {
-        final Fixtures2.ConcurrentSubject subject = new Fixtures2.ConcurrentSubject();
+    public void populateConcurrentSubject() {
+        final ConcurrentSubject subject = new ConcurrentSubject();
         subject.acquireLock();
         subject.setThreadCount(739024966);
         subject.setThreadPriority(74232803);
@@ -147,7 +152,7 @@ public class ExpandableListDemo {
      * precedes setBufferValue, which is the last call made.
      */
     public void populateBufferedSubject() {
-        final Fixtures2.BufferedSubject bufferedSubject = new Fixtures2.BufferedSubject();
+        final BufferedSubject bufferedSubject = new BufferedSubject();
         bufferedSubject.openBuffer();
         bufferedSubject.setCapacity(518737854);
         bufferedSubject.clearBuffer();

@@ -7,7 +7,7 @@ public class SequenceLauncher {
      * follow add one more run.
      */
     public SequenceLauncher() {
-        new ExpandableListDemo().populateListProfile();
+        new ExpandableListDemo().populateConcurrentSubject();
         new MethodNorberio().runEpsilonSuite();
         new ChainRunner().runStreamChain();
         new MainSuite().runBufferedSequence();
