@@ -9,7 +9,7 @@ public class ExerciseSuite {
      * A fresh fixtures.Adapter is built on each call, so this class carries no instance state from
      * one mapper pass into the next.
      */
-    public void runMapperPass() {
+    public void runAdapterPass() {
         fixtures.Adapter adapter = new fixtures.Adapter();
         adapter.applyInt(-1253141415);
         adapter.validate();
@@ -37,10 +37,10 @@ public class ExerciseSuite {
     }
 
     /**
-     * This pass exercises fixtures.Collector, while runCollectorPass exercises
-     * fixtures.Collector2. Keep that pairing in mind before renaming either method.
+     * This pass exercises fixtures.Collector, while runSecondCollectorPass exercises
+     * fixtures.Collector2.
      */
-    public void runSamplerPass() {
+    public void runCollectorPass() {
         fixtures.Collector collector = new fixtures.Collector();
         collector.prepare();
         collector.adjustInt(-627970570);
@@ -97,9 +97,9 @@ public class ExerciseSuite {
 
     /**
      * This pass uses fixtures.Collector2 and, at 34 calls, is the longest sequence. Its methods
-     * run six times per suite, more than any pass except runSelfPass.
+     * run six times per suite, more than any pass except runSuiteTargetPass.
      */
-    public void runCollectorPass() {
+    public void runSecondCollectorPass() {
         fixtures.Collector2 secondCollector = new fixtures.Collector2();
         secondCollector.reset();
         secondCollector.process();
@@ -139,10 +139,9 @@ public class ExerciseSuite {
     }
 
     /**
-     * The pass is named for a registry but drives fixtures.ProbeRecord. Every invocation starts
-     * from a newly constructed record.
+     * Every invocation starts from a newly constructed record.
      */
-    public void runRegistryPass() {
+    public void runProbeRecordPass() {
         fixtures.ProbeRecord record = new fixtures.ProbeRecord();
         record.sync();
         record.placeInt(1968738256);
@@ -176,7 +175,7 @@ public class ExerciseSuite {
     /**
      * Each argument is a literal, so a failure here reproduces with the same values on every run.
      */
-    public void runRendererPass() {
+    public void runGlyphPass() {
         fixtures.Glyph glyph = new fixtures.Glyph();
         glyph.resizeInt(-718919146);
         glyph.rewind();
@@ -214,7 +213,7 @@ public class ExerciseSuite {
      * If any call throws, the rest of this pass is skipped and the exception propagates to the
      * caller.
      */
-    public void runDispatcherPass() {
+    public void runCursorPass() {
         fixtures.Cursor cursor = new fixtures.Cursor();
         cursor.submitInt(-33341197);
         cursor.placeInt(-1434152405);
@@ -297,10 +296,7 @@ public class ExerciseSuite {
         formatter.applyText("unportended");
     }
 
-    /**
-     * The pass exercises fixtures.SuiteTarget, not this class, despite the method name.
-     */
-    public void runSelfPass() {
+    public void runSuiteTargetPass() {
         fixtures.SuiteTarget target = new fixtures.SuiteTarget();
         target.commit();
         target.rewind();
@@ -331,61 +327,62 @@ public class ExerciseSuite {
     /**
      * Constructing the suite runs all 48 passes synchronously before new returns. An exception
      * from any pass aborts construction and skips every later pass, so the schedule's order
-     * determines what still runs after a failure. Per construction, runSelfPass runs 7 times,
-     * runCollectorPass 6, runRendererPass, runFormatterPass, runRegistryPass and runTrackerPass 5
-     * each, runMapperPass, runSamplerPass and runCarriagePass 4 each, and runDispatcherPass 3.
+     * determines what still runs after a failure. Per construction, runSuiteTargetPass runs 7
+     * times, runSecondCollectorPass 6, runGlyphPass, runFormatterPass, runProbeRecordPass and
+     * runTrackerPass 5 each, runAdapterPass, runCollectorPass and runCarriagePass 4 each, and
+     * runCursorPass 3.
      */
     public ExerciseSuite() {
-        runSelfPass();
-        runRendererPass();
+        runSuiteTargetPass();
+        runGlyphPass();
         runFormatterPass();
-        runMapperPass();
+        runAdapterPass();
+        runSecondCollectorPass();
         runCollectorPass();
-        runSamplerPass();
-        runRegistryPass();
+        runProbeRecordPass();
         // Passes recur in a fixed interleaving rather than in blocks. Each repeat still builds its
         // own fixture, so only state held outside these instances can link one pass to another.
-        runSelfPass();
+        runSuiteTargetPass();
         runTrackerPass();
-        runRegistryPass();
-        runDispatcherPass();
+        runProbeRecordPass();
+        runCursorPass();
         runCarriagePass();
-        runRendererPass();
+        runGlyphPass();
         runTrackerPass();
-        runRegistryPass();
-        runSelfPass();
-        runRendererPass();
+        runProbeRecordPass();
+        runSuiteTargetPass();
+        runGlyphPass();
         runFormatterPass();
         runTrackerPass();
+        runSecondCollectorPass();
         runCollectorPass();
-        runSamplerPass();
-        runSelfPass();
+        runSuiteTargetPass();
         runCarriagePass();
-        runCollectorPass();
-        runDispatcherPass();
+        runSecondCollectorPass();
+        runCursorPass();
         runCarriagePass();
         runTrackerPass();
-        runMapperPass();
-        runSelfPass();
-        runRendererPass();
+        runAdapterPass();
+        runSuiteTargetPass();
+        runGlyphPass();
         runFormatterPass();
-        runMapperPass();
+        runAdapterPass();
+        runSecondCollectorPass();
         runCollectorPass();
-        runSamplerPass();
-        runRegistryPass();
-        runSelfPass();
-        runRendererPass();
+        runProbeRecordPass();
+        runSuiteTargetPass();
+        runGlyphPass();
         runFormatterPass();
-        runMapperPass();
+        runAdapterPass();
+        runSecondCollectorPass();
         runCollectorPass();
-        runSamplerPass();
-        runRegistryPass();
-        runDispatcherPass();
-        runSelfPass();
+        runProbeRecordPass();
+        runCursorPass();
+        runSuiteTargetPass();
         runCarriagePass();
         runFormatterPass();
         runTrackerPass();
-        runCollectorPass();
+        runSecondCollectorPass();
     }
 
     public void reset() {
@@ -396,15 +393,15 @@ public class ExerciseSuite {
      * Runs each pass once, in the order declared.
      */
     public void runValidationPass() {
-        runMapperPass();
-        runSamplerPass();
-        runTrackerPass();
+        runAdapterPass();
         runCollectorPass();
-        runRegistryPass();
-        runRendererPass();
-        runDispatcherPass();
+        runTrackerPass();
+        runSecondCollectorPass();
+        runProbeRecordPass();
+        runGlyphPass();
+        runCursorPass();
         runCarriagePass();
         runFormatterPass();
-        runSelfPass();
+        runSuiteTargetPass();
     }
 }

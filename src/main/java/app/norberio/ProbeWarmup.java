@@ -16,6 +16,6 @@ public class ProbeWarmup {
     new ApiNorberio().exercisePrimaryType();
     new LibraryNorberio().exerciseSabOps();
     new MethodSequenceDriver().runTypeNineSequence();
-    new ExerciseSuite().runRegistryPass();
+    new ExerciseSuite().runProbeRecordPass();
   }
 }

@@ -176,14 +176,14 @@ class Apostrophal2Activity : AppCompatActivity() {
 			reset()
 		}
 		app.norberio.ExerciseSuite().apply {
-			runDispatcherPass()
-			runSelfPass()
+			runCursorPass()
+			runSuiteTargetPass()
 			runValidationPass()
 			runFormatterPass()
 			reset()
-			runMapperPass()
+			runAdapterPass()
+			runSecondCollectorPass()
 			runCollectorPass()
-			runSamplerPass()
 		}
 		app.demo2.BatchSequencer()
 		app.checks.CollectionChecks()
@@ -287,8 +287,8 @@ class Apostrophal2Activity : AppCompatActivity() {
 	private fun runSetupGroupM() {
 		app.norberio.ExerciseSuite().apply {
 			runFormatterPass()
+			runSecondCollectorPass()
 			runCollectorPass()
-			runSamplerPass()
 		}
 		app.accessors.ScenarioRunner().apply {
 			runStartupScenario()

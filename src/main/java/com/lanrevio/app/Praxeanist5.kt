@@ -196,7 +196,7 @@ class Praxeanist5 : AppCompatActivity() {
 
     private fun runSixthGroup() {
         ExerciseSuite().apply {
-            runRendererPass()
+            runGlyphPass()
             runFormatterPass()
         }
         FixtureBuilder().apply {
