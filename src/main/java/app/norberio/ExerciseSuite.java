@@ -1,5 +1,16 @@
 package app.norberio;
 
+import fixtures.Adapter;
+import fixtures.Carriage;
+import fixtures.Collector;
+import fixtures.Collector2;
+import fixtures.Cursor;
+import fixtures.Formatter;
+import fixtures.Glyph;
+import fixtures.ProbeRecord;
+import fixtures.SuiteTarget;
+import fixtures.Tracker;
+
 /**
  * Drives the fixtures through fixed call sequences with literal arguments, so every run passes the
  * same values in the same order. Nothing here reads a return value or catches an exception.
@@ -10,7 +21,7 @@ public class ExerciseSuite {
      * one mapper pass into the next.
      */
     public void runAdapterPass() {
-        fixtures.Adapter adapter = new fixtures.Adapter();
+        Adapter adapter = new Adapter();
         adapter.applyInt(-1253141415);
         adapter.validate();
         adapter.placeInt(789425583);
@@ -41,7 +52,7 @@ public class ExerciseSuite {
      * fixtures.Collector2.
      */
     public void runCollectorPass() {
-        fixtures.Collector collector = new fixtures.Collector();
+        Collector collector = new Collector();
         collector.prepare();
         collector.adjustInt(-627970570);
         collector.refresh();
@@ -70,7 +81,7 @@ public class ExerciseSuite {
      * Moving a call, such as one after dispose(), changes what the pass covers.
      */
     public void runTrackerPass() {
-        fixtures.Tracker tracker = new fixtures.Tracker();
+        Tracker tracker = new Tracker();
         tracker.initialize();
         tracker.enableInt(-1349615925);
         tracker.finish();
@@ -100,7 +111,7 @@ public class ExerciseSuite {
      * run six times per suite, more than any pass except runSuiteTargetPass.
      */
     public void runSecondCollectorPass() {
-        fixtures.Collector2 secondCollector = new fixtures.Collector2();
+        Collector2 secondCollector = new Collector2();
         secondCollector.reset();
         secondCollector.process();
         secondCollector.assignInt(913687584);
@@ -142,7 +153,7 @@ public class ExerciseSuite {
      * Every invocation starts from a newly constructed record.
      */
     public void runProbeRecordPass() {
-        fixtures.ProbeRecord record = new fixtures.ProbeRecord();
+        ProbeRecord record = new ProbeRecord();
         record.sync();
         record.placeInt(1968738256);
         record.shiftInt(707452386);
@@ -176,7 +187,7 @@ public class ExerciseSuite {
      * Each argument is a literal, so a failure here reproduces with the same values on every run.
      */
     public void runGlyphPass() {
-        fixtures.Glyph glyph = new fixtures.Glyph();
+        Glyph glyph = new Glyph();
         glyph.resizeInt(-718919146);
         glyph.rewind();
         glyph.writeInt(674160814);
@@ -214,7 +225,7 @@ public class ExerciseSuite {
      * caller.
      */
     public void runCursorPass() {
-        fixtures.Cursor cursor = new fixtures.Cursor();
+        Cursor cursor = new Cursor();
         cursor.submitInt(-33341197);
         cursor.placeInt(-1434152405);
         cursor.cycle();
@@ -243,7 +254,7 @@ public class ExerciseSuite {
      * then follow in a fixed interleaving with refresh(), cycle(), finish() and filter().
      */
     public void runCarriagePass() {
-        fixtures.Carriage carriage = new fixtures.Carriage();
+        Carriage carriage = new Carriage();
         carriage.process();
         carriage.release();
         carriage.initialize();
@@ -268,7 +279,7 @@ public class ExerciseSuite {
      * interleaved. The pass repeats identically on each of its five invocations.
      */
     public void runFormatterPass() {
-        fixtures.Formatter formatter = new fixtures.Formatter();
+        Formatter formatter = new Formatter();
         formatter.advance();
         formatter.storeInt(872492940);
         formatter.process();
@@ -297,7 +308,7 @@ public class ExerciseSuite {
     }
 
     public void runSuiteTargetPass() {
-        fixtures.SuiteTarget target = new fixtures.SuiteTarget();
+        SuiteTarget target = new SuiteTarget();
         target.commit();
         target.rewind();
         target.recordInt(805992286);
