@@ -9,7 +9,7 @@ public class ProbeWarmup {
     new SequenceRunner().runSenaryChecks();
     new ExerciseRunner().exerciseGlyph();
     new ProbeSuite().runQueueProbe();
-    new StressRunner().runCaseSix();
+    new StressRunner().runCursorCase();
     new ApiProbe().runSequenceEight();
     new ApiNorberio2().exerciseLvBatch();
     new ProbeRunner().runHeadProbe();

@@ -1,5 +1,14 @@
 package app.norberio;
 
+import fixtures.Adapter;
+import fixtures.Broker;
+import fixtures.Carriage;
+import fixtures.Collector;
+import fixtures.Cursor;
+import fixtures.Filter;
+import fixtures.Formatter;
+import fixtures.ProbeTimer;
+
 /**
  * The class holds no fields. Each case builds its own fixture in a local variable, so nothing from
  * one case reaches another through this object.
@@ -9,285 +18,286 @@ public class StressRunner {
     // runs all cases in a fixed sequence
     public StressRunner() {
         // All 40 calls run inside the constructor, so creating a StressRunner performs the whole
-        // run. An exception from any case ends construction and skips every later case. Case eight
-        // runs 9 times, one 7, two and four 5 each, three and six 4 each, five and seven 3 each.
-        runCaseEight();
-        runCaseTwo();
-        runCaseOne();
-        runCaseFive();
-        runCaseEight();
-        runCaseOne();
-        runCaseFour();
-        runCaseSix();
-        runCaseTwo();
-        runCaseSeven();
-        runCaseEight();
-        runCaseThree();
-        runCaseTwo();
-        runCaseSix();
-        runCaseEight();
-        runCaseThree();
-        runCaseOne();
-        runCaseFour();
-        runCaseSix();
-        runCaseEight();
-        runCaseSeven();
-        runCaseOne();
-        runCaseFive();
-        runCaseEight();
-        runCaseTwo();
-        runCaseOne();
-        runCaseFive();
-        runCaseEight();
-        runCaseThree();
-        runCaseOne();
-        runCaseFour();
-        runCaseSeven();
-        runCaseOne();
-        runCaseFour();
-        runCaseEight();
-        runCaseFour();
-        runCaseSix();
-        runCaseEight();
-        runCaseThree();
-        runCaseTwo();
+        // run. An exception from any case ends construction and skips every later case. The broker
+        // case runs 9 times, the formatter case 7, the probe timer and collector cases 5 each, the
+        // filter and cursor cases 4 each, the adapter and carriage cases 3 each.
+        runBrokerCase();
+        runProbeTimerCase();
+        runFormatterCase();
+        runAdapterCase();
+        runBrokerCase();
+        runFormatterCase();
+        runCollectorCase();
+        runCursorCase();
+        runProbeTimerCase();
+        runCarriageCase();
+        runBrokerCase();
+        runFilterCase();
+        runProbeTimerCase();
+        runCursorCase();
+        runBrokerCase();
+        runFilterCase();
+        runFormatterCase();
+        runCollectorCase();
+        runCursorCase();
+        runBrokerCase();
+        runCarriageCase();
+        runFormatterCase();
+        runAdapterCase();
+        runBrokerCase();
+        runProbeTimerCase();
+        runFormatterCase();
+        runAdapterCase();
+        runBrokerCase();
+        runFilterCase();
+        runFormatterCase();
+        runCollectorCase();
+        runCarriageCase();
+        runFormatterCase();
+        runCollectorCase();
+        runBrokerCase();
+        runCollectorCase();
+        runCursorCase();
+        runBrokerCase();
+        runFilterCase();
+        runProbeTimerCase();
     }
 
     /**
      * Each case method is public and makes a new fixture, so it can also be called on its own,
      * outside the constructor's sequence.
      */
-    public void runCaseOne() {
-        fixtures.Formatter builder = new fixtures.Formatter();
-        builder.runCaseTwo();
-        builder.reset();
+    public void runFormatterCase() {
+        Formatter formatter = new Formatter();
+        formatter.runCaseTwo();
+        formatter.reset();
         // The int and long arguments in the cases mix signs and reach close to the type limits.
         // The negative ones go to setters such as setCount and setLimit as written.
-        builder.setCount(-1847526112);
-        builder.flush();
-        builder.setLimit(-523673957);
-        builder.runCaseEight();
-        builder.close();
+        formatter.setCount(-1847526112);
+        formatter.flush();
+        formatter.setLimit(-523673957);
+        formatter.runCaseEight();
+        formatter.close();
         // The calls below run on the same instance after close(). Moving them above close() would
         // change the sequence this case drives.
-        builder.runCaseOne();
-        builder.setLabel(-1751824550);
-        builder.setValue(true);
-        builder.setActive(true);
-        builder.setMode(false);
-        builder.setVisible(false);
-        builder.rewind();
-        builder.runCaseFive();
-        builder.skip();
-        builder.runCaseSeven();
-        builder.setMarker("antimerism");
-        builder.setTag("unimpatiently");
-        builder.setKey("reinvited");
+        formatter.runCaseOne();
+        formatter.setLabel(-1751824550);
+        formatter.setValue(true);
+        formatter.setActive(true);
+        formatter.setMode(false);
+        formatter.setVisible(false);
+        formatter.rewind();
+        formatter.runCaseFive();
+        formatter.skip();
+        formatter.runCaseSeven();
+        formatter.setMarker("antimerism");
+        formatter.setTag("unimpatiently");
+        formatter.setKey("reinvited");
     }
 
-    public void runCaseTwo() {
-        fixtures.ProbeTimer singleton = new fixtures.ProbeTimer();
-        singleton.runCaseEight();
-        singleton.runCaseTwo();
-        singleton.setTag(-754648562);
-        singleton.setWeight(-1322300416);
-        singleton.flush();
-        singleton.setRate(-1702225265);
-        singleton.setFlag(true);
-        singleton.prepare();
-        singleton.setSpeed(true);
-        singleton.toggle();
-        singleton.setDepth(false);
-        singleton.setValue(true);
-        singleton.setActive();
-        singleton.start();
-        singleton.runCaseOne();
-        singleton.setTimeout(7584271708100441054L);
-        singleton.setRetries(-3178122061016360222L);
-        singleton.setColor("topstitch");
-        singleton.setKey("forespeaking");
-        singleton.stop();
-        singleton.runCaseFive();
-        singleton.setLabel("redheadedness");
-        singleton.setOffset("laumonite");
-        singleton.finish();
-        singleton.setMode("sort");
+    public void runProbeTimerCase() {
+        ProbeTimer probeTimer = new ProbeTimer();
+        probeTimer.runCaseEight();
+        probeTimer.runCaseTwo();
+        probeTimer.setTag(-754648562);
+        probeTimer.setWeight(-1322300416);
+        probeTimer.flush();
+        probeTimer.setRate(-1702225265);
+        probeTimer.setFlag(true);
+        probeTimer.prepare();
+        probeTimer.setSpeed(true);
+        probeTimer.toggle();
+        probeTimer.setDepth(false);
+        probeTimer.setValue(true);
+        probeTimer.setActive();
+        probeTimer.start();
+        probeTimer.runCaseOne();
+        probeTimer.setTimeout(7584271708100441054L);
+        probeTimer.setRetries(-3178122061016360222L);
+        probeTimer.setColor("topstitch");
+        probeTimer.setKey("forespeaking");
+        probeTimer.stop();
+        probeTimer.runCaseFive();
+        probeTimer.setLabel("redheadedness");
+        probeTimer.setOffset("laumonite");
+        probeTimer.finish();
+        probeTimer.setMode("sort");
     }
 
-    public void runCaseThree() {
-        fixtures.Filter adapter = new fixtures.Filter();
-        adapter.setIndex(-260250294);
-        adapter.setReversed();
-        adapter.toggle(false);
-        adapter.start();
-        adapter.setFlagged(true);
-        adapter.pause();
-        adapter.setTimeout(-8082441061619713953L);
-        adapter.flush();
-        adapter.setOffset(-5249431025385446573L);
-        adapter.stop();
-        adapter.runCaseSix();
-        adapter.setLabel("sneezes");
-        adapter.clear();
-        adapter.setScale("hyomandibula");
-        adapter.setActive("reindustrialized");
-        adapter.runCaseOne();
-        adapter.runCaseFour();
-        adapter.prepare("ungeographic");
-        adapter.setKind("witchhood");
+    public void runFilterCase() {
+        Filter filter = new Filter();
+        filter.setIndex(-260250294);
+        filter.setReversed();
+        filter.toggle(false);
+        filter.start();
+        filter.setFlagged(true);
+        filter.pause();
+        filter.setTimeout(-8082441061619713953L);
+        filter.flush();
+        filter.setOffset(-5249431025385446573L);
+        filter.stop();
+        filter.runCaseSix();
+        filter.setLabel("sneezes");
+        filter.clear();
+        filter.setScale("hyomandibula");
+        filter.setActive("reindustrialized");
+        filter.runCaseOne();
+        filter.runCaseFour();
+        filter.prepare("ungeographic");
+        filter.setKind("witchhood");
     }
 
-    public void runCaseFour() {
-        fixtures.Collector repository = new fixtures.Collector();
-        repository.runCaseEight();
-        repository.setLabel(-121239207);
-        repository.runCaseOne();
-        repository.runCaseFive();
-        repository.setValue(-1837987580);
-        repository.runCaseFour();
-        repository.toggle();
-        repository.setLocked(false);
-        repository.setKey(false);
-        repository.setKind(true);
-        repository.resume();
-        repository.setEnabled(true);
-        repository.setAllowed();
-        repository.reset();
-        repository.setTag(-4292036515272064728L);
-        repository.stop();
-        repository.flush();
-        repository.setIndex(-6950669605422751661L);
-        repository.runCaseTwo();
-        repository.setActive("paganly");
-        repository.close();
+    public void runCollectorCase() {
+        Collector collector = new Collector();
+        collector.runCaseEight();
+        collector.setLabel(-121239207);
+        collector.runCaseOne();
+        collector.runCaseFive();
+        collector.setValue(-1837987580);
+        collector.runCaseFour();
+        collector.toggle();
+        collector.setLocked(false);
+        collector.setKey(false);
+        collector.setKind(true);
+        collector.resume();
+        collector.setEnabled(true);
+        collector.setAllowed();
+        collector.reset();
+        collector.setTag(-4292036515272064728L);
+        collector.stop();
+        collector.flush();
+        collector.setIndex(-6950669605422751661L);
+        collector.runCaseTwo();
+        collector.setActive("paganly");
+        collector.close();
     }
 
-    public void runCaseFive() {
-        fixtures.Adapter pipeline = new fixtures.Adapter();
-        pipeline.rewind();
-        pipeline.setCount(-96343663);
-        pipeline.reset();
-        pipeline.setRate(1927746757);
-        pipeline.setLabel(-1440047241);
-        pipeline.setPadding(-271981197);
+    public void runAdapterCase() {
+        Adapter adapter = new Adapter();
+        adapter.rewind();
+        adapter.setCount(-96343663);
+        adapter.reset();
+        adapter.setRate(1927746757);
+        adapter.setLabel(-1440047241);
+        adapter.setPadding(-271981197);
         // stop() and finish() come before start() here, and close() is followed by two more
         // setters. This order is the one this case drives.
-        pipeline.stop();
-        pipeline.finish();
-        pipeline.start();
-        pipeline.runCaseThree();
-        pipeline.setMarker(-559587775227923921L);
-        pipeline.runCaseSeven();
-        pipeline.setValue(-4715079673457785745L);
-        pipeline.runCaseEight();
-        pipeline.setTimeout(-6204598881527529904L);
-        pipeline.setLimit(2223595552778110151L);
-        pipeline.runCaseFour();
-        pipeline.setTag("savara");
-        pipeline.setColor("tastebuds");
-        pipeline.resume();
-        pipeline.setLocale("raif");
-        pipeline.skip();
-        pipeline.setIndex("dayment");
-        pipeline.clear();
-        pipeline.close();
-        pipeline.setHint("clarinetists");
-        pipeline.setPrefix("halation");
+        adapter.stop();
+        adapter.finish();
+        adapter.start();
+        adapter.runCaseThree();
+        adapter.setMarker(-559587775227923921L);
+        adapter.runCaseSeven();
+        adapter.setValue(-4715079673457785745L);
+        adapter.runCaseEight();
+        adapter.setTimeout(-6204598881527529904L);
+        adapter.setLimit(2223595552778110151L);
+        adapter.runCaseFour();
+        adapter.setTag("savara");
+        adapter.setColor("tastebuds");
+        adapter.resume();
+        adapter.setLocale("raif");
+        adapter.skip();
+        adapter.setIndex("dayment");
+        adapter.clear();
+        adapter.close();
+        adapter.setHint("clarinetists");
+        adapter.setPrefix("halation");
     }
 
-    public void runCaseSix() {
-        fixtures.Cursor decorator = new fixtures.Cursor();
-        decorator.runCaseSeven();
-        decorator.runCaseTwo();
-        decorator.setMarker(299275787);
-        decorator.flush();
-        decorator.setRate(1758540023);
-        decorator.runCaseSix();
-        decorator.setKey(2033622102);
-        decorator.setIndex(881151569);
-        decorator.runCaseEight();
-        decorator.setLimit(627842071);
-        decorator.runCaseFour();
-        decorator.setValue(-322892270);
+    public void runCursorCase() {
+        Cursor cursor = new Cursor();
+        cursor.runCaseSeven();
+        cursor.runCaseTwo();
+        cursor.setMarker(299275787);
+        cursor.flush();
+        cursor.setRate(1758540023);
+        cursor.runCaseSix();
+        cursor.setKey(2033622102);
+        cursor.setIndex(881151569);
+        cursor.runCaseEight();
+        cursor.setLimit(627842071);
+        cursor.runCaseFour();
+        cursor.setValue(-322892270);
         // The setters and start() after this close() run on the same instance, so the order of
         // these calls is part of what the case drives.
-        decorator.close();
-        decorator.setScale(-1111755339);
-        decorator.setWeight();
-        decorator.setOffset(true);
-        decorator.setPrefix(true);
-        decorator.prepare();
-        decorator.start();
-        decorator.setDuration(-7175708804989797364L);
-        decorator.runCaseOne();
-        decorator.setVisible(8480241009012736462L);
-        decorator.resume();
-        decorator.setPosition(-2903918921190872943L);
-        decorator.setLocale(-2998420798933032253L);
-        decorator.setAllowed();
-        decorator.skip();
-        decorator.setHint("nonequilibrium");
-        decorator.setMode("hypersensuously");
-        decorator.stop();
-        decorator.rewind();
-        decorator.setSpeed("veinule");
-        decorator.pause();
-        decorator.setColor("gamostelic");
+        cursor.close();
+        cursor.setScale(-1111755339);
+        cursor.setWeight();
+        cursor.setOffset(true);
+        cursor.setPrefix(true);
+        cursor.prepare();
+        cursor.start();
+        cursor.setDuration(-7175708804989797364L);
+        cursor.runCaseOne();
+        cursor.setVisible(8480241009012736462L);
+        cursor.resume();
+        cursor.setPosition(-2903918921190872943L);
+        cursor.setLocale(-2998420798933032253L);
+        cursor.setAllowed();
+        cursor.skip();
+        cursor.setHint("nonequilibrium");
+        cursor.setMode("hypersensuously");
+        cursor.stop();
+        cursor.rewind();
+        cursor.setSpeed("veinule");
+        cursor.pause();
+        cursor.setColor("gamostelic");
     }
 
-    public void runCaseSeven() {
-        fixtures.Carriage facade = new fixtures.Carriage();
+    public void runCarriageCase() {
+        Carriage carriage = new Carriage();
         // close() and finish() come second and third, so every later call here runs on the fixture
         // after both.
-        facade.setReversed(true);
-        facade.close();
-        facade.finish();
-        facade.setAllowed(false);
-        facade.runCaseEight();
-        facade.runCaseFive();
-        facade.setMarker(5392390211188801537L);
-        facade.resume(-7068818700606645590L);
-        facade.runCaseThree();
-        facade.setFlagged(-3971748078141548331L);
-        facade.runCaseSix();
-        facade.setTag(-3683131003186389010L);
-        facade.pause();
-        facade.runCaseTwo();
-        facade.runCaseOne();
+        carriage.setReversed(true);
+        carriage.close();
+        carriage.finish();
+        carriage.setAllowed(false);
+        carriage.runCaseEight();
+        carriage.runCaseFive();
+        carriage.setMarker(5392390211188801537L);
+        carriage.resume(-7068818700606645590L);
+        carriage.runCaseThree();
+        carriage.setFlagged(-3971748078141548331L);
+        carriage.runCaseSix();
+        carriage.setTag(-3683131003186389010L);
+        carriage.pause();
+        carriage.runCaseTwo();
+        carriage.runCaseOne();
     }
 
-    public void runCaseEight() {
-        fixtures.Broker observer = new fixtures.Broker();
-        observer.setColor(-356284752);
-        observer.runCaseSix();
-        observer.runCaseEight();
-        observer.setTimeout(748407058);
-        observer.setOffset(1609248272);
-        observer.close();
+    public void runBrokerCase() {
+        Broker broker = new Broker();
+        broker.setColor(-356284752);
+        broker.runCaseSix();
+        broker.runCaseEight();
+        broker.setTimeout(748407058);
+        broker.setOffset(1609248272);
+        broker.close();
         // The setters and start() below follow close() on the same instance. Keep them after it to
         // keep that order.
-        observer.setCount(679794384);
-        observer.setActive();
-        observer.setScale(false);
-        observer.setMarker(4749561324954057146L);
-        observer.runCaseSeven();
-        observer.setValue(-3859203262782980614L);
-        observer.toggle();
-        observer.reset();
-        observer.setKey(6628329179971471696L);
-        observer.pause();
-        observer.setLimit(-4617409944295546138L);
-        observer.setTitle("fidejussory");
-        observer.setLocale("storywork");
-        observer.runCaseOne();
-        observer.prepare();
-        observer.setHint("underlanguaged");
-        observer.start();
-        observer.setSpeed("scholiums");
-        observer.flush();
-        observer.setMode("paginate");
-        observer.setPrefix("palapala");
-        observer.runCaseFour();
+        broker.setCount(679794384);
+        broker.setActive();
+        broker.setScale(false);
+        broker.setMarker(4749561324954057146L);
+        broker.runCaseSeven();
+        broker.setValue(-3859203262782980614L);
+        broker.toggle();
+        broker.reset();
+        broker.setKey(6628329179971471696L);
+        broker.pause();
+        broker.setLimit(-4617409944295546138L);
+        broker.setTitle("fidejussory");
+        broker.setLocale("storywork");
+        broker.runCaseOne();
+        broker.prepare();
+        broker.setHint("underlanguaged");
+        broker.start();
+        broker.setSpeed("scholiums");
+        broker.flush();
+        broker.setMode("paginate");
+        broker.setPrefix("palapala");
+        broker.runCaseFour();
     }
 
     public void reset() {
@@ -298,7 +308,7 @@ public class StressRunner {
      * Runs the case that the constructor runs last.
      */
     public void runFinalPass() {
-        runCaseTwo();
+        runProbeTimerCase();
     }
 
     /**
@@ -306,14 +316,14 @@ public class StressRunner {
      * in the order declared.
      */
     public void runLoadPass() {
-        runCaseOne();
-        runCaseTwo();
-        runCaseThree();
-        runCaseFour();
-        runCaseFive();
-        runCaseSix();
-        runCaseSeven();
-        runCaseEight();
+        runFormatterCase();
+        runProbeTimerCase();
+        runFilterCase();
+        runCollectorCase();
+        runAdapterCase();
+        runCursorCase();
+        runCarriageCase();
+        runBrokerCase();
     }
 
     public void runSpikePass() {

@@ -138,11 +138,11 @@ class Apostrophal2Activity : AppCompatActivity() {
 			exerciseEighthModel()
 		}
 		app.norberio.StressRunner().apply {
-			runCaseEight()
+			runBrokerCase()
 			reset()
-			runCaseSeven()
-			runCaseOne()
-			runCaseFour()
+			runCarriageCase()
+			runFormatterCase()
+			runCollectorCase()
 		}
 		demo.pipeline.PipelineDispatcher().reset()
 		app.norberio.ApiProbe().apply {
