@@ -1,5 +1,18 @@
 package app.norberio;
 
+import fixtures.Adapter;
+import fixtures.Carriage;
+import fixtures.Collector;
+import fixtures.Collector2;
+import fixtures.Cursor;
+import fixtures.Glyph;
+import fixtures.ProbeBuffer;
+import fixtures.ProbeRecord;
+import fixtures.ProbeTimer;
+import fixtures.Spindle;
+import fixtures.Tracker;
+import fixtures.Vessel;
+
 /**
  * Each construction replays one fixed script: the constructor calls the twelve sequence methods in
  * a set order, with repeats, and every sequence passes only literal arguments. Every new ApiProbe
@@ -8,83 +21,85 @@ package app.norberio;
 public class ApiProbe {
 
     /**
-     * The constructor makes 71 sequence calls. Four and Seven run 8 times each. Five, Nine, Ten
-     * and Twelve run 7 times each. Two and Eleven run 6 times, Six runs 5, Three runs 4, and One
-     * and Eight run 3 each. Any exception thrown inside a sequence leaves the constructor at once.
-     * The remaining sequences are then skipped and no ApiProbe is returned.
+     * The constructor makes 71 sequence calls. The probe buffer and adapter sequences run 8 times
+     * each. The glyph, carriage, probe timer and cursor sequences run 7 times each. The tracker
+     * and probe record sequences run 6 times, the vessel sequence 5, the collector sequence 4, and
+     * the second collector and spindle sequences 3 each. Any exception thrown inside a sequence
+     * leaves the constructor at once. The remaining sequences are then skipped and no ApiProbe is
+     * returned.
      */
     public ApiProbe() {
-        runSequenceEleven();
-        runSequenceTen();
-        runSequenceNine();
-        runSequenceFive();
-        runSequenceTwo();
-        runSequenceOne();
-        runSequenceFour();
-        runSequenceSix();
-        runSequenceTwelve();
-        runSequenceTen();
-        runSequenceFive();
-        runSequenceEight();
-        runSequenceTwo();
-        runSequenceSeven();
-        runSequenceFour();
-        runSequenceEleven();
-        runSequenceSix();
-        runSequenceTwelve();
-        runSequenceNine();
-        runSequenceEight();
-        runSequenceSeven();
-        runSequenceSix();
-        runSequenceTwelve();
-        runSequenceTen();
-        runSequenceNine();
-        runSequenceFive();
-        runSequenceFour();
-        runSequenceEleven();
-        runSequenceTwelve();
-        runSequenceTen();
-        runSequenceNine();
-        runSequenceFive();
-        runSequenceEight();
-        runSequenceTwo();
-        runSequenceSeven();
-        runSequenceOne();
-        runSequenceThree();
-        runSequenceFour();
-        runSequenceEleven();
-        runSequenceSix();
-        runSequenceNine();
-        runSequenceFive();
-        runSequenceTwo();
-        runSequenceSeven();
-        runSequenceFour();
-        runSequenceEleven();
-        runSequenceTwelve();
-        runSequenceTen();
-        runSequenceSeven();
-        runSequenceThree();
-        runSequenceTen();
-        runSequenceNine();
-        runSequenceFive();
-        runSequenceTwo();
-        runSequenceSeven();
-        runSequenceOne();
-        runSequenceFour();
-        runSequenceSix();
-        runSequenceTwelve();
-        runSequenceTen();
-        runSequenceNine();
-        runSequenceTwo();
-        runSequenceSeven();
-        runSequenceThree();
-        runSequenceFour();
-        runSequenceEleven();
-        runSequenceTwelve();
-        runSequenceFive();
-        runSequenceSeven();
-        runSequenceThree();
-        runSequenceFour();
+        runProbeRecordSequence();
+        runProbeTimerSequence();
+        runCarriageSequence();
+        runGlyphSequence();
+        runTrackerSequence();
+        runSecondCollectorSequence();
+        runProbeBufferSequence();
+        runVesselSequence();
+        runCursorSequence();
+        runProbeTimerSequence();
+        runGlyphSequence();
+        runSpindleSequence();
+        runTrackerSequence();
+        runAdapterSequence();
+        runProbeBufferSequence();
+        runProbeRecordSequence();
+        runVesselSequence();
+        runCursorSequence();
+        runCarriageSequence();
+        runSpindleSequence();
+        runAdapterSequence();
+        runVesselSequence();
+        runCursorSequence();
+        runProbeTimerSequence();
+        runCarriageSequence();
+        runGlyphSequence();
+        runProbeBufferSequence();
+        runProbeRecordSequence();
+        runCursorSequence();
+        runProbeTimerSequence();
+        runCarriageSequence();
+        runGlyphSequence();
+        runSpindleSequence();
+        runTrackerSequence();
+        runAdapterSequence();
+        runSecondCollectorSequence();
+        runCollectorSequence();
+        runProbeBufferSequence();
+        runProbeRecordSequence();
+        runVesselSequence();
+        runCarriageSequence();
+        runGlyphSequence();
+        runTrackerSequence();
+        runAdapterSequence();
+        runProbeBufferSequence();
+        runProbeRecordSequence();
+        runCursorSequence();
+        runProbeTimerSequence();
+        runAdapterSequence();
+        runCollectorSequence();
+        runProbeTimerSequence();
+        runCarriageSequence();
+        runGlyphSequence();
+        runTrackerSequence();
+        runAdapterSequence();
+        runSecondCollectorSequence();
+        runProbeBufferSequence();
+        runVesselSequence();
+        runCursorSequence();
+        runProbeTimerSequence();
+        runCarriageSequence();
+        runTrackerSequence();
+        runAdapterSequence();
+        runCollectorSequence();
+        runProbeBufferSequence();
+        runProbeRecordSequence();
+        runCursorSequence();
+        runGlyphSequence();
+        runAdapterSequence();
+        runCollectorSequence();
+        runProbeBufferSequence();
     }
 
     /**
@@ -92,8 +107,8 @@ public class ApiProbe {
      * Nothing therefore passes from one run to the next through this class, and each method can
      * also be called on its own.
      */
-    public void runSequenceOne() {
-        fixtures.Collector2 collector2 = new fixtures.Collector2();
+    public void runSecondCollectorSequence() {
+        Collector2 collector2 = new Collector2();
         collector2.prepare();
         collector2.configure(1167061925);
         collector2.inspect();
@@ -126,8 +141,8 @@ public class ApiProbe {
      * The Tracker calls run in the written order, starting with start() and ending with
      * write("chakazi").
      */
-    public void runSequenceTwo() {
-        fixtures.Tracker tracker = new fixtures.Tracker();
+    public void runTrackerSequence() {
+        Tracker tracker = new Tracker();
         tracker.start();
         tracker.snapshot();
         tracker.resize(-1172463484);
@@ -152,11 +167,11 @@ public class ApiProbe {
     }
 
     /**
-     * Collector here is a different class from Collector2 in runSequenceOne. Each sequence method
-     * names its own fixtures class.
+     * Collector here is a different class from Collector2 in runSecondCollectorSequence. Each
+     * sequence method names its own fixtures class.
      */
-    public void runSequenceThree() {
-        fixtures.Collector collector = new fixtures.Collector();
+    public void runCollectorSequence() {
+        Collector collector = new Collector();
         collector.reset(-1982717509);
         collector.snapshot();
         collector.resize(899233902);
@@ -178,8 +193,8 @@ public class ApiProbe {
         collector.flush();
     }
 
-    public void runSequenceFour() {
-        fixtures.ProbeBuffer buffer = new fixtures.ProbeBuffer();
+    public void runProbeBufferSequence() {
+        ProbeBuffer buffer = new ProbeBuffer();
         buffer.jump(-301566540);
         buffer.attach(-1223376557);
         buffer.compact();
@@ -221,8 +236,8 @@ public class ApiProbe {
      * The Glyph calls are ordered by argument type: int arguments first, then boolean, then long,
      * then String. Several of the no-argument calls fall in between.
      */
-    public void runSequenceFive() {
-        fixtures.Glyph glyph = new fixtures.Glyph();
+    public void runGlyphSequence() {
+        Glyph glyph = new Glyph();
         glyph.start();
         glyph.resize(311358879);
         glyph.evaluate();
@@ -258,8 +273,8 @@ public class ApiProbe {
         glyph.append("covine");
     }
 
-    public void runSequenceSix() {
-        fixtures.Vessel vessel = new fixtures.Vessel();
+    public void runVesselSequence() {
+        Vessel vessel = new Vessel();
         vessel.open();
         vessel.attach(-870665322);
         vessel.hold(1840880786);
@@ -293,8 +308,8 @@ public class ApiProbe {
         vessel.decode("youthlike");
     }
 
-    public void runSequenceSeven() {
-        fixtures.Adapter adapter = new fixtures.Adapter();
+    public void runAdapterSequence() {
+        Adapter adapter = new Adapter();
         adapter.attach(735179146);
         adapter.open();
         adapter.select(-350658520);
@@ -322,8 +337,8 @@ public class ApiProbe {
         adapter.resize("jeopardousness");
     }
 
-    public void runSequenceEight() {
-        fixtures.Spindle spindle = new fixtures.Spindle();
+    public void runSpindleSequence() {
+        Spindle spindle = new Spindle();
         spindle.collect();
         spindle.offset(1062243242);
         spindle.check();
@@ -345,10 +360,10 @@ public class ApiProbe {
     }
 
     /**
-     * At 10 calls, runSequenceNine is the shortest sequence.
+     * At 10 calls, runCarriageSequence is the shortest sequence.
      */
-    public void runSequenceNine() {
-        fixtures.Carriage carriage = new fixtures.Carriage();
+    public void runCarriageSequence() {
+        Carriage carriage = new Carriage();
         carriage.collect();
         carriage.refresh(true);
         carriage.start();
@@ -361,8 +376,8 @@ public class ApiProbe {
         carriage.rename("fiorded");
     }
 
-    public void runSequenceTen() {
-        fixtures.ProbeTimer timer = new fixtures.ProbeTimer();
+    public void runProbeTimerSequence() {
+        ProbeTimer timer = new ProbeTimer();
         timer.reset(336711186);
         timer.offset(-1245558754);
         timer.match(1037039863);
@@ -389,8 +404,8 @@ public class ApiProbe {
         timer.record("klatch");
     }
 
-    public void runSequenceEleven() {
-        fixtures.ProbeRecord record = new fixtures.ProbeRecord();
+    public void runProbeRecordSequence() {
+        ProbeRecord record = new ProbeRecord();
         record.measure();
         record.hold(-1409865471);
         record.release();
@@ -422,8 +437,8 @@ public class ApiProbe {
         record.submit("hyponastically");
     }
 
-    public void runSequenceTwelve() {
-        fixtures.Cursor cursor = new fixtures.Cursor();
+    public void runCursorSequence() {
+        Cursor cursor = new Cursor();
         cursor.sync();
         cursor.write(-1953385632);
         cursor.seal(1809259762);

@@ -10,7 +10,7 @@ public class ProbeWarmup {
     new ExerciseRunner().exerciseGlyph();
     new ProbeSuite().runQueueProbe();
     new StressRunner().runCursorCase();
-    new ApiProbe().runSequenceEight();
+    new ApiProbe().runSpindleSequence();
     new ApiNorberio2().exerciseLvBatch();
     new ProbeRunner().runHeadProbe();
     new ApiNorberio().exercisePrimaryType();

@@ -146,10 +146,10 @@ class Apostrophal2Activity : AppCompatActivity() {
 		}
 		demo.pipeline.PipelineDispatcher().reset()
 		app.norberio.ApiProbe().apply {
-			runSequenceSix()
-			runSequenceFive()
-			runSequenceSeven()
-			runSequenceFour()
+			runVesselSequence()
+			runGlyphSequence()
+			runAdapterSequence()
+			runProbeBufferSequence()
 		}
 		app.demo2.BatchRunner().apply {
 			reset()
