@@ -1,6 +1,13 @@
 package app.norberio;
 
+import fixtures.Adapter;
+import fixtures.Broker;
+import fixtures.Collector2;
+import fixtures.Cursor;
 import fixtures.ProbeBuffer;
+import fixtures.ProbeRecord;
+import fixtures.ProbeSample;
+import fixtures.ProbeTimer;
 
 // API exercise harness.
 public class ApiNorberio2 {
@@ -8,44 +15,44 @@ public class ApiNorberio2 {
     /**
      * Constructing this object runs the whole sequence: 19 calls. Each exercise method creates its
      * own fixture, so a repeated call starts from a new instance and does not continue earlier
-     * state. exerciseEdxEngine is not called here.
+     * state. exerciseProbeTimer is not called here.
      */
     public ApiNorberio2() {
-        exerciseVfcBucket();
-        exerciseNfxGateway();
-        exercisePdtPipeline();
-        exerciseMqsHub();
+        exerciseCursor();
+        exerciseAdapter();
+        exerciseProbeBuffer();
+        exerciseBroker();
         exerciseProbeSample();
-        // NfxGateway and PdtPipeline run four times each, MqsHub and JnqSink three times, and
-        // ProbeSample and ZfgRouter twice. Reordering these calls changes which exercises run
-        // between the repeats.
-        exerciseNfxGateway();
-        exerciseJnqSink();
-        exercisePdtPipeline();
-        exerciseMqsHub();
+        // The adapter and probe buffer exercises run four times each, the broker and second
+        // collector three times, and the probe sample and probe record twice. Reordering these
+        // calls changes which exercises run between the repeats.
+        exerciseAdapter();
+        exerciseSecondCollector();
+        exerciseProbeBuffer();
+        exerciseBroker();
         exerciseProbeSample();
-        exerciseNfxGateway();
-        exerciseJnqSink();
-        exercisePdtPipeline();
-        exerciseZfgRouter();
-        exercisePdtPipeline();
-        exerciseZfgRouter();
-        exerciseMqsHub();
-        exerciseNfxGateway();
-        exerciseJnqSink();
+        exerciseAdapter();
+        exerciseSecondCollector();
+        exerciseProbeBuffer();
+        exerciseProbeRecord();
+        exerciseProbeBuffer();
+        exerciseProbeRecord();
+        exerciseBroker();
+        exerciseAdapter();
+        exerciseSecondCollector();
     }
 
     /**
-     * Runs each exercise once, in the order declared, exerciseEdxEngine included.
+     * Runs each exercise once, in the order declared, exerciseProbeTimer included.
      */
-    public void exerciseLvBatch() {
-        exerciseVfcBucket();
-        exerciseEdxEngine();
-        exerciseJnqSink();
-        exerciseMqsHub();
-        exerciseNfxGateway();
-        exercisePdtPipeline();
-        exerciseZfgRouter();
+    public void exerciseEachOnce() {
+        exerciseCursor();
+        exerciseProbeTimer();
+        exerciseSecondCollector();
+        exerciseBroker();
+        exerciseAdapter();
+        exerciseProbeBuffer();
+        exerciseProbeRecord();
         exerciseProbeSample();
     }
 
@@ -53,9 +60,9 @@ public class ApiNorberio2 {
      * Drives one Cursor from open() to close(). Every return value is ignored, so this method
      * checks no result itself.
      */
-    public void exerciseVfcBucket() {
+    public void exerciseCursor() {
 
-        fixtures.Cursor cursor = new fixtures.Cursor();
+        Cursor cursor = new Cursor();
         cursor.open();
         // Negative and very large arguments are passed through unchanged, with no range check
         // before the call.
@@ -87,9 +94,9 @@ public class ApiNorberio2 {
      * Several setters follow cancel() on the same timer. Moving them earlier would change the
      * state they act on.
      */
-    public void exerciseEdxEngine() {
+    public void exerciseProbeTimer() {
 
-        fixtures.ProbeTimer probeTimer = new fixtures.ProbeTimer();
+        ProbeTimer probeTimer = new ProbeTimer();
         probeTimer.setDelay(373734205);
         probeTimer.setPeriod(-1170175484);
         probeTimer.setRepeatCount(1609463854);
@@ -120,9 +127,9 @@ public class ApiNorberio2 {
     /**
      * start() and stop() bracket the collector work, and close() comes last, after stop().
      */
-    public void exerciseJnqSink() {
+    public void exerciseSecondCollector() {
 
-        fixtures.Collector2 collector = new fixtures.Collector2();
+        Collector2 collector = new Collector2();
         collector.setCapacity(1011843899);
         collector.setBatchSize(1581912157);
         collector.start();
@@ -164,9 +171,9 @@ public class ApiNorberio2 {
      * Topic, queue name and routing key are set just before publish(). Client name and group are
      * first set after it, so they are not yet in place when publish() is called.
      */
-    public void exerciseMqsHub() {
+    public void exerciseBroker() {
 
-        fixtures.Broker broker = new fixtures.Broker();
+        Broker broker = new Broker();
         broker.setCapacity(1766970715);
         broker.open();
         broker.setPriority(-1751424466);
@@ -197,9 +204,9 @@ public class ApiNorberio2 {
      * detach() comes midway, so setName(), flush(), sync() and the remaining setters all run after
      * it.
      */
-    public void exerciseNfxGateway() {
+    public void exerciseAdapter() {
 
-        fixtures.Adapter adapter = new fixtures.Adapter();
+        Adapter adapter = new Adapter();
         adapter.setBufferSize(532161497);
         adapter.attach();
         adapter.setOffset(-579772273);
@@ -227,7 +234,7 @@ public class ApiNorberio2 {
         adapter.setSuffix("eastern");
     }
 
-    public void exercisePdtPipeline() {
+    public void exerciseProbeBuffer() {
 
         // release() comes before setMarkPosition(), trim() and setWatermark(), so those three
         // calls act on a buffer that has already been released.
@@ -264,9 +271,9 @@ public class ApiNorberio2 {
     /**
      * begin() and end() bracket the record, and store() runs before the label is set.
      */
-    public void exerciseZfgRouter() {
+    public void exerciseProbeRecord() {
 
-        fixtures.ProbeRecord probeRecord = new fixtures.ProbeRecord();
+        ProbeRecord probeRecord = new ProbeRecord();
         probeRecord.setIndex(2131184214);
         probeRecord.begin();
         probeRecord.setLength(545561551);
@@ -296,7 +303,7 @@ public class ApiNorberio2 {
      */
     public void exerciseProbeSample() {
 
-        fixtures.ProbeSample probeSample = new fixtures.ProbeSample();
+        ProbeSample probeSample = new ProbeSample();
         probeSample.setRate(-1938977576);
         probeSample.start();
         probeSample.setPeriod(1864836051);
@@ -321,22 +328,22 @@ public class ApiNorberio2 {
      * Runs the exercise that the constructor runs last.
      */
     public void exerciseFinalBatch() {
-        exerciseJnqSink();
+        exerciseSecondCollector();
     }
 
     /**
      * No exercise here is named for the batches below, so each runs every exercise once, as
-     * exerciseLvBatch does.
+     * exerciseEachOnce does.
      */
     public void exerciseInputBatch() {
-        exerciseLvBatch();
+        exerciseEachOnce();
     }
 
     public void exerciseOutputBatch() {
-        exerciseLvBatch();
+        exerciseEachOnce();
     }
 
     public void exerciseMixedBatch() {
-        exerciseLvBatch();
+        exerciseEachOnce();
     }
 }

@@ -11,7 +11,7 @@ public class ProbeWarmup {
     new ProbeSuite().runQueueProbe();
     new StressRunner().runCursorCase();
     new ApiProbe().runSpindleSequence();
-    new ApiNorberio2().exerciseLvBatch();
+    new ApiNorberio2().exerciseEachOnce();
     new ProbeRunner().runHeadProbe();
     new ApiNorberio().exercisePrimaryType();
     new LibraryNorberio().exerciseSabOps();
