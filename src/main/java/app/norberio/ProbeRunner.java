@@ -1,5 +1,13 @@
 package app.norberio;
 
+import fixtures.Adapter;
+import fixtures.Broker;
+import fixtures.Carriage;
+import fixtures.Collector;
+import fixtures.Cursor;
+import fixtures.Filter;
+import fixtures.Formatter;
+
 /**
  * Runs fixed call sequences against the fixtures classes. Every argument is a literal, so each run
  * makes the same calls with the same values.
@@ -14,7 +22,7 @@ public class ProbeRunner {
         // fixture classes themselves could link one probe to the next.
         runCursorProbe();
         runFilterProbe();
-        runSamplerProbe();
+        runFormatterProbe();
         runAdapterProbe();
         runCursorProbe();
         runFilterProbe();
@@ -24,18 +32,18 @@ public class ProbeRunner {
         runAdapterProbe();
         runCollectorProbe();
         runFilterProbe();
-        runSamplerProbe();
+        runFormatterProbe();
         runAdapterProbe();
         runCollectorProbe();
         runFilterProbe();
         runAdapterProbe();
         runCollectorProbe();
         runBrokerProbe();
-        runSamplerProbe();
+        runFormatterProbe();
         runBrokerProbe();
         runFilterProbe();
         runCarriageProbe();
-        runSamplerProbe();
+        runFormatterProbe();
         runAdapterProbe();
         runCollectorProbe();
     }
@@ -51,8 +59,8 @@ public class ProbeRunner {
      * The probes are public and independent, so any one can be run by itself without the
      * constructor's sequence.
      */
-    public void runSamplerProbe() {
-        fixtures.Formatter formatter = new fixtures.Formatter();
+    public void runFormatterProbe() {
+        Formatter formatter = new Formatter();
         formatter.setCount(1326433210);
         formatter.reset();
         formatter.prepare();
@@ -74,7 +82,7 @@ public class ProbeRunner {
     }
 
     public void runCarriageProbe() {
-        fixtures.Carriage carriage = new fixtures.Carriage();
+        Carriage carriage = new Carriage();
         carriage.prepare();
         carriage.setCount(26862673);
         carriage.flush();
@@ -91,7 +99,7 @@ public class ProbeRunner {
     }
 
     public void runCollectorProbe() {
-        fixtures.Collector collector = new fixtures.Collector();
+        Collector collector = new Collector();
         collector.prepare();
         collector.setCount(1873393289);
         collector.reset();
@@ -115,7 +123,7 @@ public class ProbeRunner {
     }
 
     public void runAdapterProbe() {
-        fixtures.Adapter adapter = new fixtures.Adapter();
+        Adapter adapter = new Adapter();
         adapter.prepare();
         adapter.setCount(322983304);
         adapter.setLimit(-1959221605);
@@ -139,7 +147,7 @@ public class ProbeRunner {
     }
 
     public void runCursorProbe() {
-        fixtures.Cursor cursor = new fixtures.Cursor();
+        Cursor cursor = new Cursor();
         // rewind(), validate() and advance() come before prepare(), and setCount() receives a
         // negative count.
         cursor.rewind();
@@ -171,7 +179,7 @@ public class ProbeRunner {
     }
 
     public void runFilterProbe() {
-        fixtures.Filter filter = new fixtures.Filter();
+        Filter filter = new Filter();
         // settle(), flush() and release() run on a new filter before any setter or prepare().
         filter.settle();
         filter.flush();
@@ -196,7 +204,7 @@ public class ProbeRunner {
     }
 
     public void runBrokerProbe() {
-        fixtures.Broker broker = new fixtures.Broker();
+        Broker broker = new Broker();
         broker.reset();
         broker.refresh();
         // All five int setters in this probe receive negative values.
