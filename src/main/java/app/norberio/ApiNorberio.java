@@ -15,44 +15,44 @@ import fixtures.ProbeTimer;
 public class ApiNorberio {
   // Runs the exercise routines in a fixed order, several times each.
   public ApiNorberio() {
-    // Calls per routine: primary 5, secondary 5, tertiary 3, quaternary 3, quinary 4, senary 6,
-    // septenary 2, for 28 in all. An exception from any fixture call ends construction and skips
+    // Calls per routine: glyph 5, adapter 5, second collector 3, probe buffer 3, probe timer 4,
+    // collector 6, broker 2, for 28 in all. An exception from any fixture call ends construction and skips
     // every later call.
-    this.exercisePrimaryType();
-    this.exerciseSecondaryType();
-    this.exerciseTertiaryType();
-    this.exerciseQuaternaryType();
-    this.exerciseQuinaryType();
-    this.exercisePrimaryType();
-    this.exerciseSecondaryType();
-    this.exerciseSenaryType();
-    this.exerciseQuaternaryType();
-    this.exerciseQuinaryType();
-    this.exerciseSenaryType();
-    this.exerciseSeptenaryType();
-    this.exerciseQuinaryType();
-    this.exercisePrimaryType();
-    this.exerciseTertiaryType();
-    this.exerciseSenaryType();
-    this.exerciseQuinaryType();
-    this.exercisePrimaryType();
-    this.exerciseSecondaryType();
-    this.exerciseSenaryType();
-    this.exerciseSeptenaryType();
-    this.exercisePrimaryType();
-    this.exerciseSecondaryType();
-    this.exerciseTertiaryType();
-    this.exerciseSenaryType();
-    this.exerciseSecondaryType();
-    this.exerciseSenaryType();
-    this.exerciseQuaternaryType();
+    this.exerciseGlyph();
+    this.exerciseAdapter();
+    this.exerciseSecondCollector();
+    this.exerciseProbeBuffer();
+    this.exerciseProbeTimer();
+    this.exerciseGlyph();
+    this.exerciseAdapter();
+    this.exerciseCollector();
+    this.exerciseProbeBuffer();
+    this.exerciseProbeTimer();
+    this.exerciseCollector();
+    this.exerciseBroker();
+    this.exerciseProbeTimer();
+    this.exerciseGlyph();
+    this.exerciseSecondCollector();
+    this.exerciseCollector();
+    this.exerciseProbeTimer();
+    this.exerciseGlyph();
+    this.exerciseAdapter();
+    this.exerciseCollector();
+    this.exerciseBroker();
+    this.exerciseGlyph();
+    this.exerciseAdapter();
+    this.exerciseSecondCollector();
+    this.exerciseCollector();
+    this.exerciseAdapter();
+    this.exerciseCollector();
+    this.exerciseProbeBuffer();
   }
 
   /**
    * The call order is fixed and ignores any open-before-close sequence. Reordering it changes the
    * state each fixture method sees.
    */
-  public void exercisePrimaryType() {
+  public void exerciseGlyph() {
     Glyph glyph = new Glyph();
     glyph.reset();
     glyph.flush();
@@ -84,7 +84,7 @@ public class ApiNorberio {
     glyph.setName("cryptanalyst");
   }
 
-  public void exerciseQuinaryType() {
+  public void exerciseProbeTimer() {
     ProbeTimer timer = new ProbeTimer();
     timer.sync();
     timer.setIndex(649739003);
@@ -112,7 +112,7 @@ public class ApiNorberio {
     timer.initialize();
   }
 
-  public void exerciseSecondaryType() {
+  public void exerciseAdapter() {
     Adapter adapter = new Adapter();
     adapter.rollback();
     adapter.setRetries(2106989687);
@@ -141,9 +141,8 @@ public class ApiNorberio {
     adapter.setSuffix("pneumotherapeutics");
   }
 
-  public void exerciseTertiaryType() {
-    // Collector2 and Collector are exercised by separate routines, tertiary and senary, each with
-    // its own instance.
+  public void exerciseSecondCollector() {
+    // Collector2 and Collector are exercised by separate routines, each with its own instance.
     Collector2 collector2 = new Collector2();
     collector2.rewind();
     collector2.setDepth(-994045280);
@@ -174,7 +173,7 @@ public class ApiNorberio {
     collector2.save();
   }
 
-  public void exerciseQuaternaryType() {
+  public void exerciseProbeBuffer() {
     ProbeBuffer buffer = new ProbeBuffer();
     buffer.finish();
     buffer.advance();
@@ -204,7 +203,7 @@ public class ApiNorberio {
     buffer.setNote("jacent");
   }
 
-  public void exerciseSeptenaryType() {
+  public void exerciseBroker() {
     // Broker is exercised least, only twice per construction.
     Broker broker = new Broker();
     broker.acquire();
@@ -230,7 +229,7 @@ public class ApiNorberio {
     broker.setCaption("shape");
   }
 
-  public void exerciseSenaryType() {
+  public void exerciseCollector() {
     Collector collector = new Collector();
     collector.sync();
     collector.setMode(-282319644);

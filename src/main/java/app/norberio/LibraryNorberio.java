@@ -24,7 +24,7 @@ public class LibraryNorberio {
     public LibraryNorberio() {
         exerciseProbeTimerOps();
         exerciseGaugeOps();
-        exerciseCoreOps();
+        exerciseCursorOps();
         exerciseBrokerOps();
         exerciseFilterOps();
         exerciseProbeTimerOps();
@@ -46,13 +46,13 @@ public class LibraryNorberio {
         exercisePipelineOps();
         exerciseProbeBufferOps();
         exerciseGaugeOps();
-        exerciseCoreOps();
+        exerciseCursorOps();
         exerciseBrokerOps();
         exerciseFilterOps();
         exerciseGlyphOps();
         exerciseAdapterOps();
         exerciseProbeBufferOps();
-        exerciseCoreOps();
+        exerciseCursorOps();
         exerciseBrokerOps();
         exerciseProbeTimerOps();
         exerciseGlyphOps();
@@ -66,10 +66,10 @@ public class LibraryNorberio {
         exerciseBrokerOps();
         exercisePipelineOps();
         exerciseAdapterOps();
-        exerciseCoreOps();
+        exerciseCursorOps();
         exerciseProbeBufferOps();
         exerciseGaugeOps();
-        exerciseCoreOps();
+        exerciseCursorOps();
         exerciseBrokerOps();
         exerciseFilterOps();
         exercisePipelineOps();
@@ -79,8 +79,8 @@ public class LibraryNorberio {
     /**
      * Runs each exercise method once, in the order declared.
      */
-    public void exerciseSabOps() {
-        exerciseCoreOps();
+    public void exerciseEachOnce() {
+        exerciseCursorOps();
         exerciseGlyphOps();
         exerciseBrokerOps();
         exerciseAdapterOps();
@@ -95,7 +95,7 @@ public class LibraryNorberio {
      * One Cursor gets negative row, column, fetch size, skip and limit values as given. setQuery
      * is called after close, so it acts on a closed cursor.
      */
-    public void exerciseCoreOps() {
+    public void exerciseCursorOps() {
         Cursor cursor = new Cursor();
         cursor.open();
         cursor.setRow(-1421119732);
@@ -359,17 +359,17 @@ public class LibraryNorberio {
 
     /**
      * No exercise here is named for the operations below, so each runs every exercise once, as
-     * exerciseSabOps does.
+     * exerciseEachOnce does.
      */
     public void exerciseStringOps() {
-        exerciseSabOps();
+        exerciseEachOnce();
     }
 
     public void exerciseCollectionOps() {
-        exerciseSabOps();
+        exerciseEachOnce();
     }
 
     public void exerciseMathOps() {
-        exerciseSabOps();
+        exerciseEachOnce();
     }
 }

@@ -24,23 +24,23 @@ public class ProbeSuite {
   }
 
   public void run() {
-    runMarkerProbe();
-    runRouteProbe();
-    runQueueProbe();
-    runGroupProbe();
-    runSlotProbe();
+    runGlyphProbe();
+    runFormatterProbe();
+    runCollectorProbe();
+    runCursorProbe();
+    runCarriageProbe();
     runTimerProbe();
-    runMarkerProbe();
-    runQueueProbe();
-    runGroupProbe();
-    runMarkerProbe();
-    runGroupProbe();
+    runGlyphProbe();
+    runCollectorProbe();
+    runCursorProbe();
+    runGlyphProbe();
+    runCursorProbe();
     runBufferProbe();
-    runSlotProbe();
+    runCarriageProbe();
     runTimerProbe();
-    runRouteProbe();
-    runQueueProbe();
-    runGroupProbe();
+    runFormatterProbe();
+    runCollectorProbe();
+    runCursorProbe();
     runBufferProbe();
   }
 
@@ -77,7 +77,7 @@ public class ProbeSuite {
     record.validate();
   }
 
-  public void runRouteProbe() {
+  public void runFormatterProbe() {
     Formatter formatter = new Formatter();
     formatter.setDepth(-2116358718);
     formatter.measure();
@@ -148,7 +148,7 @@ public class ProbeSuite {
     buffer.flushBuffer();
   }
 
-  public void runSlotProbe() {
+  public void runCarriageProbe() {
     Carriage carriage = new Carriage();
     carriage.setLabel(-732540951);
     carriage.reset();
@@ -180,7 +180,7 @@ public class ProbeSuite {
   /**
    * Called three times by the constructor; each run starts from a new Collector.
    */
-  public void runQueueProbe() {
+  public void runCollectorProbe() {
     Collector collector = new Collector();
     collector.reset();
     collector.slot();
@@ -231,7 +231,7 @@ public class ProbeSuite {
   /**
    * Run four times by the constructor, each run on a fresh Cursor.
    */
-  public void runGroupProbe() {
+  public void runCursorProbe() {
     Cursor cursor = new Cursor();
     cursor.setLabel(677975194);
     cursor.sample();
@@ -263,7 +263,7 @@ public class ProbeSuite {
   /**
    * The constructor runs this three times; each run starts from a new Glyph.
    */
-  public void runMarkerProbe() {
+  public void runGlyphProbe() {
     Glyph glyph = new Glyph();
     glyph.rewind();
     glyph.setHidden( false);
@@ -298,12 +298,12 @@ public class ProbeSuite {
    */
   public void runHookProbe() {
     runRecordProbe();
-    runRouteProbe();
+    runFormatterProbe();
     runBufferProbe();
-    runSlotProbe();
-    runQueueProbe();
+    runCarriageProbe();
+    runCollectorProbe();
     runTimerProbe();
-    runGroupProbe();
-    runMarkerProbe();
+    runCursorProbe();
+    runGlyphProbe();
   }
 }

@@ -3,18 +3,18 @@ package app.norberio;
 public class ProbeWarmup {
   /**
    * Runners execute in this order; new ProbeSuite() runs its full constructor sequence before the
-   * extra runQueueProbe() call.
+   * extra runCollectorProbe() call.
    */
   public ProbeWarmup() {
-    new SequenceRunner().runSenaryChecks();
+    new SequenceRunner().runTrackerChecks();
     new ExerciseRunner().exerciseGlyph();
-    new ProbeSuite().runQueueProbe();
+    new ProbeSuite().runCollectorProbe();
     new StressRunner().runCursorCase();
     new ApiProbe().runSpindleSequence();
     new ApiNorberio2().exerciseEachOnce();
     new ProbeRunner().runHeadProbe();
-    new ApiNorberio().exercisePrimaryType();
-    new LibraryNorberio().exerciseSabOps();
+    new ApiNorberio().exerciseGlyph();
+    new LibraryNorberio().exerciseEachOnce();
     new MethodSequenceDriver().runTypeNineSequence();
     new ExerciseSuite().runProbeRecordPass();
   }

@@ -23,47 +23,47 @@ public class SequenceRunner {
     }
 
     public void run() {
-        runSecondaryChecks();
-        runQuinaryChecks();
-        runSecondaryChecks();
-        runTertiaryChecks();
-        runQuinaryChecks();
-        runQuaternaryChecks();
-        runSenaryChecks();
-        runQuaternaryChecks();
-        runPrimaryChecks();
-        runSenaryChecks();
-        runQuinaryChecks();
-        runQuaternaryChecks();
-        runSenaryChecks();
-        runQuinaryChecks();
-        runPrimaryChecks();
-        runSenaryChecks();
-        runTertiaryChecks();
-        runQuinaryChecks();
-        runQuaternaryChecks();
-        runPrimaryChecks();
-        runSecondaryChecks();
-        runTertiaryChecks();
-        runPrimaryChecks();
-        runSenaryChecks();
-        runSecondaryChecks();
-        runQuinaryChecks();
-        runPrimaryChecks();
-        runSenaryChecks();
-        runSecondaryChecks();
-        runTertiaryChecks();
-        runQuinaryChecks();
-        runQuaternaryChecks();
-        runQuaternaryChecks();
-        runSenaryChecks();
+        runProbeRecordChecks();
+        runProbeTimerChecks();
+        runProbeRecordChecks();
+        runMarkerChecks();
+        runProbeTimerChecks();
+        runGlyphChecks();
+        runTrackerChecks();
+        runGlyphChecks();
+        runGaugeChecks();
+        runTrackerChecks();
+        runProbeTimerChecks();
+        runGlyphChecks();
+        runTrackerChecks();
+        runProbeTimerChecks();
+        runGaugeChecks();
+        runTrackerChecks();
+        runMarkerChecks();
+        runProbeTimerChecks();
+        runGlyphChecks();
+        runGaugeChecks();
+        runProbeRecordChecks();
+        runMarkerChecks();
+        runGaugeChecks();
+        runTrackerChecks();
+        runProbeRecordChecks();
+        runProbeTimerChecks();
+        runGaugeChecks();
+        runTrackerChecks();
+        runProbeRecordChecks();
+        runMarkerChecks();
+        runProbeTimerChecks();
+        runGlyphChecks();
+        runGlyphChecks();
+        runTrackerChecks();
     }
 
     /**
      * Nothing is returned or read back here. A run has effect only through the fixture's own side
      * effects or by throwing.
      */
-    public void runPrimaryChecks() {
+    public void runGaugeChecks() {
         Gauge gauge = new Gauge();
         gauge.prepare();
         // Setters are interleaved with lifecycle calls such as reset() and refresh(), so moving a
@@ -102,7 +102,7 @@ public class SequenceRunner {
 
 
 
-    public void runSecondaryChecks() {
+    public void runProbeRecordChecks() {
         ProbeRecord record = new ProbeRecord();
         record.prepare();
         // Negative values are passed for count, offset, limit and capacity, and nothing in this
@@ -128,7 +128,7 @@ public class SequenceRunner {
         record.setName("synonymity");
     }
 
-    public void runTertiaryChecks() {
+    public void runMarkerChecks() {
         Marker marker = new Marker();
         marker.prepare();
         marker.setCount(379798076);
@@ -164,7 +164,7 @@ public class SequenceRunner {
         marker.setNote("snob");
     }
 
-    public void runQuaternaryChecks() {
+    public void runGlyphChecks() {
         Glyph glyph = new Glyph();
         glyph.prepare();
         glyph.setCount(-2063880228);
@@ -203,7 +203,7 @@ public class SequenceRunner {
         glyph.setTag("schizolaenaceae");
     }
 
-    public void runQuinaryChecks() {
+    public void runProbeTimerChecks() {
         ProbeTimer timer = new ProbeTimer();
         // Unlike the other runs, count and offset are set before prepare() is called.
         timer.setCount(1941623510);
@@ -226,7 +226,7 @@ public class SequenceRunner {
         timer.finish();
     }
 
-    public void runSenaryChecks() {
+    public void runTrackerChecks() {
         Tracker tracker = new Tracker();
         tracker.prepare();
         tracker.setCount(-1581552344);

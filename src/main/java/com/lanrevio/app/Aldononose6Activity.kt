@@ -17,8 +17,8 @@ class Aldononose6Activity : AppCompatActivity() {
         // check calls, in this order.
         val sequenceRunner = app.norberio.SequenceRunner()
         sequenceRunner.run()
-        sequenceRunner.runPrimaryChecks()
-        sequenceRunner.runSenaryChecks()
+        sequenceRunner.runGaugeChecks()
+        sequenceRunner.runTrackerChecks()
 
         val suiteRunner = app.probe3.SuiteRunner()
         suiteRunner.runHeaderChecks()
@@ -133,7 +133,7 @@ class Aldononose6Activity : AppCompatActivity() {
         methodNorberio.run()
 
         val probeSuite = app.norberio.ProbeSuite()
-        probeSuite.runMarkerProbe()
+        probeSuite.runGlyphProbe()
         probeSuite.run()
         probeSuite.runBufferProbe()
 
@@ -171,16 +171,16 @@ class Aldononose6Activity : AppCompatActivity() {
         app.accessors.ExerciseSuite().exerciseValueSuite()
 
         val sequenceRunner = app.norberio.SequenceRunner()
-        sequenceRunner.runQuinaryChecks()
-        sequenceRunner.runQuaternaryChecks()
-        sequenceRunner.runPrimaryChecks()
+        sequenceRunner.runProbeTimerChecks()
+        sequenceRunner.runGlyphChecks()
+        sequenceRunner.runGaugeChecks()
     }
 
     private fun runInitialSetup() {
         val probeSuite = app.norberio.ProbeSuite()
-        probeSuite.runSlotProbe()
+        probeSuite.runCarriageProbe()
         probeSuite.runAuxiliary()
-        probeSuite.runMarkerProbe()
+        probeSuite.runGlyphProbe()
 
         val batchRunner = app.demo2.BatchRunner()
         batchRunner.runTextSequence()

@@ -38,10 +38,10 @@ class Apostrophal2Activity : AppCompatActivity() {
 		// Calls inside an apply block run in the written order on one instance. Where reset() sits
 		// between calls, moving it changes which calls come before it and which come after.
 		app.norberio.ProbeSuite().apply {
-			runSlotProbe()
+			runCarriageProbe()
 			runHookProbe()
 			reset()
-			runGroupProbe()
+			runCursorProbe()
 		}
 		app.batch.BatchRunner().apply {
 			configureQueueMessage()
@@ -218,7 +218,7 @@ class Apostrophal2Activity : AppCompatActivity() {
 
 	private fun runSetupGroupK() {
 		app.demo2.ScenarioRunnerA().reset()
-		app.norberio.LibraryNorberio().exerciseCoreOps()
+		app.norberio.LibraryNorberio().exerciseCursorOps()
 		app.checks.ObjectChecks().apply {
 			checkEquality()
 			reset()

@@ -104,7 +104,7 @@ class Praxeanist5 : AppCompatActivity() {
         BatchSequencer().runStringProbeSet()
         RecordProbeSuite().apply {
             runRecordProbe()
-            runSlotProbe()
+            runCarriageProbe()
         }
         PipelineRunner().configureConfigBundle()
     }
@@ -210,8 +210,8 @@ class Praxeanist5 : AppCompatActivity() {
     private fun runSeventhGroup() {
         RecordProbeSuite().apply {
             runRecordProbe()
-            runSlotProbe()
-            runMarkerProbe()
+            runCarriageProbe()
+            runGlyphProbe()
             runBufferProbe()
         }
         BufferChecks().exerciseBuffer()
