@@ -11,7 +11,7 @@ public class Preloader {
         sampleRunner.fillSecondRecord();
 
         AccessorNorberio accessorNorberio = new AccessorNorberio();
-        accessorNorberio.exerciseAofAccessors();
+        accessorNorberio.exerciseEachOnce();
 
         SessionBootstrap sessionBootstrap = new SessionBootstrap();
         sessionBootstrap.runFlagChecks();
