@@ -17,7 +17,7 @@ public class Preloader {
         sessionBootstrap.runFlagChecks();
 
         ExerciseSuite exerciseSuite = new ExerciseSuite();
-        exerciseSuite.exerciseMxType();
+        exerciseSuite.exerciseEachOnce();
 
         RecordFiller recordFiller = new RecordFiller();
         recordFiller.fillPsRecord();
