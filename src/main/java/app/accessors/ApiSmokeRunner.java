@@ -87,7 +87,7 @@ public class ApiSmokeRunner {
     /**
      * Runs each exercise once, in the order declared.
      */
-    public void exerciseZcmBean() {
+    public void exerciseEachOnce() {
         exerciseMapBean();
         exerciseSetBean();
         exerciseStackBean();
@@ -446,41 +446,41 @@ public class ApiSmokeRunner {
 
     /**
      * No suite here is named for the beans below, so each runs every exercise once, as
-     * exerciseZcmBean does.
+     * exerciseEachOnce does.
      */
     public void exerciseConfigBean() {
-        exerciseZcmBean();
+        exerciseEachOnce();
     }
 
     public void exerciseSessionBean() {
-        exerciseZcmBean();
+        exerciseEachOnce();
     }
 
     public void exerciseCacheBean() {
-        exerciseZcmBean();
+        exerciseEachOnce();
     }
 
     public void exerciseProfileBean() {
-        exerciseZcmBean();
+        exerciseEachOnce();
     }
 
     public void exerciseOrderBean() {
-        exerciseZcmBean();
+        exerciseEachOnce();
     }
 
     public void exerciseInvoiceBean() {
-        exerciseZcmBean();
+        exerciseEachOnce();
     }
 
     public void exerciseAccountBean() {
-        exerciseZcmBean();
+        exerciseEachOnce();
     }
 
     public void exerciseDeviceBean() {
-        exerciseZcmBean();
+        exerciseEachOnce();
     }
 
     public void exerciseMessageBean() {
-        exerciseZcmBean();
+        exerciseEachOnce();
     }
 }

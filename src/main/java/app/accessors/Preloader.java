@@ -4,11 +4,11 @@ public class Preloader {
 
     /**
      * Each object below does its work as it is built. ScenarioRunner's constructor already runs
-     * all 39 scenarios, so the runScenarioA call makes A run six times.
+     * all 39 scenarios, so the runCounterScenario call makes it run six times.
      */
     public Preloader() {
         SampleRunner sampleRunner = new SampleRunner();
-        sampleRunner.fillSecondRecord();
+        sampleRunner.fillValueRecord();
 
         AccessorNorberio accessorNorberio = new AccessorNorberio();
         accessorNorberio.exerciseEachOnce();
@@ -20,15 +20,15 @@ public class Preloader {
         exerciseSuite.exerciseEachOnce();
 
         RecordFiller recordFiller = new RecordFiller();
-        recordFiller.fillPsRecord();
+        recordFiller.fillEachOnce();
 
         ScenarioRunner scenarioRunner = new ScenarioRunner();
-        scenarioRunner.runScenarioA();
+        scenarioRunner.runCounterScenario();
 
         SmokeTestRunner smokeTestRunner = new SmokeTestRunner();
-        smokeTestRunner.runSecondaryScenario();
+        smokeTestRunner.runTextScenario();
 
         ApiSmokeRunner apiSmokeRunner = new ApiSmokeRunner();
-        apiSmokeRunner.exerciseZcmBean();
+        apiSmokeRunner.exerciseEachOnce();
     }
 }

@@ -23,21 +23,21 @@ public class RecordFiller {
 	public RecordFiller()  {
 		// These calls run in sequence on the constructing thread, and an exception from any suite
 		// call ends construction without returning an object. Several fills run more than once:
-		// fillSecondRecord and fillSetRecord four times each, and fillFirstRecord,
+		// fillQueueRecord and fillSetRecord four times each, and fillArrayRecord,
 		// fillStackRecord, fillCacheRecord and fillBufferRecord three times each. Every repeat
 		// builds a new suite instead of reusing an earlier one.
-		fillSecondRecord();
+		fillQueueRecord();
 		fillTreeRecord ();
 		fillListRecord ();
 		fillGraphRecord();
 		fillBufferRecord ();
-		fillSecondRecord();
-		fillFirstRecord();
+		fillQueueRecord();
+		fillArrayRecord();
 		fillStackRecord();
 		fillSetRecord ();
 		fillCacheRecord();
-		fillSecondRecord();
-		fillFirstRecord();
+		fillQueueRecord();
+		fillArrayRecord();
 		fillTreeRecord ();
 		fillListRecord ();
 		fillStackRecord();
@@ -45,8 +45,8 @@ public class RecordFiller {
 		fillMapRecord();
 		fillBufferRecord ();
 		fillStringRecord();
-		fillSecondRecord();
-		fillFirstRecord();
+		fillQueueRecord();
+		fillArrayRecord();
 		fillStackRecord();
 		fillSetRecord ();
 		fillCacheRecord();
@@ -58,9 +58,9 @@ public class RecordFiller {
 	}
 
 	// Fills each record once, in the order declared, the number record included.
-	public void fillPsRecord ()  {
-		fillFirstRecord();
-		fillSecondRecord();
+	public void fillEachOnce ()  {
+		fillArrayRecord();
+		fillQueueRecord();
 		fillNumberRecord();
 		fillValueRecord();
 		fillListRecord ();
@@ -78,7 +78,7 @@ public class RecordFiller {
 	 * Builds a new ArrayTestSuite and applies each setter and action in the order listed. The
 	 * suite is a local variable, so this method keeps no state between calls.
 	 */
-	public void fillFirstRecord ()  { 
+	public void fillArrayRecord ()  { 
 		ArrayTestSuite suite = new ArrayTestSuite();
 		suite.setWidth  (203639929);
 		suite.reset  ();
@@ -122,7 +122,7 @@ public class RecordFiller {
 	 * Builds a new QueueTestSuite. Because the constructor runs this four times, each run starts
 	 * from a separate instance.
 	 */
-	public void fillSecondRecord ()  { 
+	public void fillQueueRecord ()  { 
 		QueueTestSuite  suite = new QueueTestSuite  ();
 		suite.reset  ();
 		suite.clear  ();

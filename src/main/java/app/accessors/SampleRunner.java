@@ -14,51 +14,51 @@ import suites.ValueTestSuite;
  */
 public class SampleRunner {
     public SampleRunner() {
-        // The order is fixed at 35 calls. Fourth and Seventh run six times each, Second, Third and
-        // Sixth five times, First and Fifth four times. Every call builds a fresh instance, so a
+        // The order is fixed at 35 calls. List and counter run six times each, value, number and
+        // stream five times, object and map four times. Every call builds a fresh instance, so a
         // repeat never reuses an earlier one.
-        fillSecondRecord();
-        fillThirdRecord();
-        fillFirstRecord();
-        fillSixthRecord();
-        fillFifthRecord();
-        fillSecondRecord();
-        fillSixthRecord();
-        fillSeventhRecord();
-        fillThirdRecord();
-        fillFirstRecord();
-        fillSixthRecord();
-        fillSeventhRecord();
-        fillFifthRecord();
-        fillFourthRecord();
-        fillFourthRecord();
-        fillSeventhRecord();
-        fillFourthRecord();
-        fillThirdRecord();
-        fillSeventhRecord();
-        fillFifthRecord();
-        fillFourthRecord();
-        fillThirdRecord();
-        fillFirstRecord();
-        fillSixthRecord();
-        fillSeventhRecord();
-        fillFourthRecord();
-        fillSecondRecord();
-        fillThirdRecord();
-        fillSixthRecord();
-        fillSeventhRecord();
-        fillSecondRecord();
-        fillFirstRecord();
-        fillFourthRecord();
-        fillSecondRecord();
-        fillFifthRecord();
+        fillValueRecord();
+        fillNumberRecord();
+        fillObjectRecord();
+        fillStreamRecord();
+        fillMapRecord();
+        fillValueRecord();
+        fillStreamRecord();
+        fillCounterRecord();
+        fillNumberRecord();
+        fillObjectRecord();
+        fillStreamRecord();
+        fillCounterRecord();
+        fillMapRecord();
+        fillListRecord();
+        fillListRecord();
+        fillCounterRecord();
+        fillListRecord();
+        fillNumberRecord();
+        fillCounterRecord();
+        fillMapRecord();
+        fillListRecord();
+        fillNumberRecord();
+        fillObjectRecord();
+        fillStreamRecord();
+        fillCounterRecord();
+        fillListRecord();
+        fillValueRecord();
+        fillNumberRecord();
+        fillStreamRecord();
+        fillCounterRecord();
+        fillValueRecord();
+        fillObjectRecord();
+        fillListRecord();
+        fillValueRecord();
+        fillMapRecord();
     }
 
     /**
      * The instance is local and not returned. Values, including negative size, offset and limit,
      * are passed on unchecked.
      */
-    public void fillFirstRecord() {
+    public void fillObjectRecord() {
         ObjectTestSuite accessor = new ObjectTestSuite();
         accessor.setSize(-1012356784);
         accessor.reset();
@@ -88,7 +88,7 @@ public class SampleRunner {
      * Reset comes after store and process, and update and commit come after reset. Keep this order
      * if any of these depend on each other.
      */
-    public void fillSecondRecord() {
+    public void fillValueRecord() {
         ValueTestSuite accessor = new ValueTestSuite();
         accessor.init();
         accessor.setCount(-598756786);
@@ -114,7 +114,7 @@ public class SampleRunner {
      * The minimum stays below the maximum: -1200301991 < -298503424. Check this if either value
      * changes.
      */
-    public void fillThirdRecord() {
+    public void fillNumberRecord() {
         NumberTestSuite accessor = new NumberTestSuite();
         accessor.init();
         accessor.setMinimum(-1200301991);
@@ -148,7 +148,7 @@ public class SampleRunner {
      * Sort, reverse and shuffle run before commit, store and load. The key is set last, just
      * before validate.
      */
-    public void fillFourthRecord() {
+    public void fillListRecord() {
         ListTestSuite accessor = new ListTestSuite();
         accessor.init();
         accessor.setSize(-1950128496);
@@ -181,7 +181,7 @@ public class SampleRunner {
      * Here init runs near the end, after all the numeric setters, compute and load. Moving it
      * earlier changes what it follows.
      */
-    public void fillFifthRecord() {
+    public void fillMapRecord() {
         MapTestSuite accessor = new MapTestSuite();
         accessor.setCapacity(-1528504325);
         accessor.store();
@@ -216,7 +216,7 @@ public class SampleRunner {
      * Open is the second call, after the buffer size is set. The position is the only long value
      * here.
      */
-    public void fillSixthRecord() {
+    public void fillStreamRecord() {
         StreamTestSuite accessor = new StreamTestSuite();
         accessor.setBufferSize(321583897);
         accessor.open();
@@ -246,7 +246,7 @@ public class SampleRunner {
      * Increment runs before load and before any setter, so it sees the instance as just
      * constructed. Init comes only after clear, near the end.
      */
-    public void fillSeventhRecord() {
+    public void fillCounterRecord() {
         CounterTestSuite accessor = new CounterTestSuite();
         accessor.increment();
         accessor.load();

@@ -17,45 +17,45 @@ import suites.TextTestSuite;
 public class ScenarioRunner {
 
     public ScenarioRunner() {
-        runScenarioH();
-        runScenarioD();
-        runScenarioF();
-        runScenarioB();
-        runScenarioD();
-        runScenarioF();
-        runScenarioI();
-        runScenarioG();
-        runScenarioB();
-        runScenarioC();
-        runScenarioG();
-        runScenarioA();
-        runScenarioH();
-        runScenarioF();
-        runScenarioI();
-        runScenarioE();
-        runScenarioA();
-        runScenarioH();
-        runScenarioE();
-        runScenarioG();
-        runScenarioA();
-        runScenarioH();
-        runScenarioE();
-        runScenarioC();
-        runScenarioG();
-        runScenarioA();
-        runScenarioF();
-        runScenarioI();
-        runScenarioE();
-        runScenarioB();
-        runScenarioC();
-        runScenarioG();
-        runScenarioH();
-        runScenarioD();
-        runScenarioF();
-        runScenarioI();
-        runScenarioE();
-        runScenarioB();
-        runScenarioA();
+        runArrayScenario();
+        runQueueScenario();
+        runValueScenario();
+        runFlagScenario();
+        runQueueScenario();
+        runValueScenario();
+        runTextScenario();
+        runStreamScenario();
+        runFlagScenario();
+        runMapScenario();
+        runStreamScenario();
+        runCounterScenario();
+        runArrayScenario();
+        runValueScenario();
+        runTextScenario();
+        runBufferScenario();
+        runCounterScenario();
+        runArrayScenario();
+        runBufferScenario();
+        runStreamScenario();
+        runCounterScenario();
+        runArrayScenario();
+        runBufferScenario();
+        runMapScenario();
+        runStreamScenario();
+        runCounterScenario();
+        runValueScenario();
+        runTextScenario();
+        runBufferScenario();
+        runFlagScenario();
+        runMapScenario();
+        runStreamScenario();
+        runArrayScenario();
+        runQueueScenario();
+        runValueScenario();
+        runTextScenario();
+        runBufferScenario();
+        runFlagScenario();
+        runCounterScenario();
     }
 
     /**
@@ -63,7 +63,7 @@ public class ScenarioRunner {
      * between scenarios. Inside one scenario the calls run top to bottom, and a setter placed
      * after an action is not in effect during that action.
      */
-    public void runScenarioA() {
+    public void runCounterScenario() {
         CounterTestSuite suite = new CounterTestSuite();
         suite.setSize(-496360499);
         suite.reset();
@@ -97,7 +97,7 @@ public class ScenarioRunner {
     /**
      * Every call here goes to the same FlagTestSuite instance, in the order listed.
      */
-    public void runScenarioB() {
+    public void runFlagScenario() {
         FlagTestSuite suite = new FlagTestSuite();
         suite.prepare();
         suite.setMask(1142876662);
@@ -118,7 +118,7 @@ public class ScenarioRunner {
         suite.setSource("uniradiated");
     }
 
-    public void runScenarioC() {
+    public void runMapScenario() {
         MapTestSuite suite = new MapTestSuite();
         suite.init();
         suite.describe();
@@ -142,10 +142,10 @@ public class ScenarioRunner {
     }
 
     /**
-     * setTag here takes a long, whereas scenario A passes setTag a String. The suite type and the
+     * setTag here takes a long, whereas the counter scenario passes setTag a String. The suite type and the
      * argument type decide which method is called.
      */
-    public void runScenarioD() {
+    public void runQueueScenario() {
         QueueTestSuite suite = new QueueTestSuite();
         suite.enqueue();
         suite.clear();
@@ -177,7 +177,7 @@ public class ScenarioRunner {
      * setter overload is picked by the type of its literal, so changing a literal's type calls a
      * different method.
      */
-    public void runScenarioE() {
+    public void runBufferScenario() {
         BufferTestSuite suite = new BufferTestSuite();
         suite.setEnabled(1537244794);
         suite.setSource(-947798936);
@@ -219,7 +219,7 @@ public class ScenarioRunner {
     /**
      * openAt and start take long arguments here, and prepare takes a String.
      */
-    public void runScenarioF() {
+    public void runValueScenario() {
         ValueTestSuite suite = new ValueTestSuite();
         suite.setSeed(2111976773);
         suite.get();
@@ -243,7 +243,7 @@ public class ScenarioRunner {
      * StreamTestSuite's open, configure and shrink take arguments here, unlike the no-argument
      * calls with those names in other scenarios.
      */
-    public void runScenarioG() {
+    public void runStreamScenario() {
         StreamTestSuite suite = new StreamTestSuite();
         suite.verify();
         suite.open(1631729023);
@@ -273,7 +273,7 @@ public class ScenarioRunner {
     /**
      * setSize is called with no argument, after the label and before the hint.
      */
-    public void runScenarioH() {
+    public void runArrayScenario() {
         ArrayTestSuite suite = new ArrayTestSuite();
         suite.setHead(810167207);
         suite.setStep(-974471580);
@@ -309,7 +309,7 @@ public class ScenarioRunner {
      * setActive, setSource and setStep are called with no arguments, and the long setters come
      * after the int setters.
      */
-    public void runScenarioI() {
+    public void runTextScenario() {
         TextTestSuite suite = new TextTestSuite();
         suite.checkBounds();
         suite.setWidth(179320973);
@@ -354,28 +354,28 @@ public class ScenarioRunner {
      * Runs the scenario that the constructor runs first.
      */
     public void runStartupScenario() {
-        runScenarioH();
+        runArrayScenario();
     }
 
     /**
      * Runs each scenario once, in the order declared.
      */
     public void runUpdateScenario() {
-        runScenarioA();
-        runScenarioB();
-        runScenarioC();
-        runScenarioD();
-        runScenarioE();
-        runScenarioF();
-        runScenarioG();
-        runScenarioH();
-        runScenarioI();
+        runCounterScenario();
+        runFlagScenario();
+        runMapScenario();
+        runQueueScenario();
+        runBufferScenario();
+        runValueScenario();
+        runStreamScenario();
+        runArrayScenario();
+        runTextScenario();
     }
 
     /**
      * Runs the scenario that the constructor runs last.
      */
     public void runShutdownScenario() {
-        runScenarioA();
+        runCounterScenario();
     }
 }

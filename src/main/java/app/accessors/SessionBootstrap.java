@@ -18,20 +18,20 @@ public class SessionBootstrap {
     // The queue suite runs first, and only once.
     runQueueChecks();
 
-    runTextSuiteChecks();
+    runTextChecks();
     // Session, stream and flag checks each run twice. Every run builds a new suite instance, so
     // nothing held in that instance carries over from the first pass to the second.
     runSessionChecks();
     runStreamChecks();
 
-    runTextChecks();
-    runValueChecks();
+    runListChecks();
+    runMapChecks();
     runFlagChecks();
 
     runStreamChecks();
     runArrayChecks();
 
-    runValueSuiteChecks();
+    runValueChecks();
     runNumberChecks();
 
     runFlagChecks();
@@ -128,50 +128,44 @@ public class SessionBootstrap {
     counterTester.rename( "blurb" );
     counterTester.process( "diborate" );  }
 
-  /**
-   * This drives a TextTestSuite, while runTextChecks drives a ListTestSuite.
-   */
-  public void runTextSuiteChecks() {
-    TextTestSuite charTester = new TextTestSuite();
-    charTester.check( );
-    charTester.resize( -1602158896 );
-    charTester.collect( );
-    charTester.enable( 2082325063 );
-    charTester.start( );
-    charTester.compute( );
-    charTester.label( 113331540 );
-    charTester.initialize( );
-    charTester.measure( );
-    charTester.limit( );
-    charTester.evaluate( );
-    charTester.configure( );
-    charTester.seek( );
-    charTester.lock( false );
-    charTester.register( );
-    charTester.unlock( false );
-    charTester.advance( 447250679307553110L );
-    charTester.record( -8191181299234504047L );
-    charTester.schedule( -7607182966474005957L );
-    charTester.process( );
-    charTester.reset( );
-    charTester.annotate( 306629090102450944L );
-    charTester.assign( 1513497869244650369L );
-    charTester.compact( );
-    charTester.analyze( );
-    charTester.push( );
-    charTester.encode( "endocyemate" );
-    charTester.mark( "lairman" );
-    charTester.scan( );
-    charTester.decode( "cuarteron" );
-    charTester.attach( "smasher" );
-    charTester.sample( );
-    charTester.update( "waters" );
-    charTester.finish( );  }
+  public void runTextChecks() {
+    TextTestSuite textTester = new TextTestSuite();
+    textTester.check( );
+    textTester.resize( -1602158896 );
+    textTester.collect( );
+    textTester.enable( 2082325063 );
+    textTester.start( );
+    textTester.compute( );
+    textTester.label( 113331540 );
+    textTester.initialize( );
+    textTester.measure( );
+    textTester.limit( );
+    textTester.evaluate( );
+    textTester.configure( );
+    textTester.seek( );
+    textTester.lock( false );
+    textTester.register( );
+    textTester.unlock( false );
+    textTester.advance( 447250679307553110L );
+    textTester.record( -8191181299234504047L );
+    textTester.schedule( -7607182966474005957L );
+    textTester.process( );
+    textTester.reset( );
+    textTester.annotate( 306629090102450944L );
+    textTester.assign( 1513497869244650369L );
+    textTester.compact( );
+    textTester.analyze( );
+    textTester.push( );
+    textTester.encode( "endocyemate" );
+    textTester.mark( "lairman" );
+    textTester.scan( );
+    textTester.decode( "cuarteron" );
+    textTester.attach( "smasher" );
+    textTester.sample( );
+    textTester.update( "waters" );
+    textTester.finish( );  }
 
-  /**
-   * This drives a MapTestSuite; the ValueTestSuite is driven by runValueSuiteChecks.
-   */
-  public void runValueChecks() {
+  public void runMapChecks() {
     MapTestSuite mapTester = new MapTestSuite();
     mapTester.analyze( );
     mapTester.reset( );
@@ -324,36 +318,33 @@ public class SessionBootstrap {
   /**
    * This runs once, as the 10th suite run, between the array checks and the number checks.
    */
-  public void runValueSuiteChecks() {
-    ValueTestSuite valueSuiteTester = new ValueTestSuite();
-    valueSuiteTester.rewind( );
-    valueSuiteTester.cleanup( );
-    valueSuiteTester.seek( -1122784726 );
-    valueSuiteTester.sample( );
-    valueSuiteTester.sort( );
-    valueSuiteTester.submit( -45664377 );
-    valueSuiteTester.describe( 883416023 );
-    valueSuiteTester.refresh( );
-    valueSuiteTester.push( true );
-    valueSuiteTester.limit( false );
-    valueSuiteTester.finish( );
-    valueSuiteTester.attach( -3741941119525588058L );
-    valueSuiteTester.collect( );
-    valueSuiteTester.offset( 5701638831532552365L );
-    valueSuiteTester.compute( );
-    valueSuiteTester.delay( 3910747447283943360L );
-    valueSuiteTester.validate( 4216028966143653082L );
-    valueSuiteTester.check( "kue" );
-    valueSuiteTester.verify( );
-    valueSuiteTester.process( "zigzagging" );
-    valueSuiteTester.analyze( );
-    valueSuiteTester.load( );
-    valueSuiteTester.register( "paraperiodic" );  }
+  public void runValueChecks() {
+    ValueTestSuite valueTester = new ValueTestSuite();
+    valueTester.rewind( );
+    valueTester.cleanup( );
+    valueTester.seek( -1122784726 );
+    valueTester.sample( );
+    valueTester.sort( );
+    valueTester.submit( -45664377 );
+    valueTester.describe( 883416023 );
+    valueTester.refresh( );
+    valueTester.push( true );
+    valueTester.limit( false );
+    valueTester.finish( );
+    valueTester.attach( -3741941119525588058L );
+    valueTester.collect( );
+    valueTester.offset( 5701638831532552365L );
+    valueTester.compute( );
+    valueTester.delay( 3910747447283943360L );
+    valueTester.validate( 4216028966143653082L );
+    valueTester.check( "kue" );
+    valueTester.verify( );
+    valueTester.process( "zigzagging" );
+    valueTester.analyze( );
+    valueTester.load( );
+    valueTester.register( "paraperiodic" );  }
 
-  /**
-   * This drives a ListTestSuite; the TextTestSuite runs in runTextSuiteChecks.
-   */
-  public void runTextChecks() {
+  public void runListChecks() {
     ListTestSuite listTester = new ListTestSuite();
     listTester.start( );
     listTester.evaluate( 22428565 );

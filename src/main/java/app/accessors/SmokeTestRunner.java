@@ -14,30 +14,30 @@ import suites.QuinaryTestSuite;
 public class SmokeTestRunner {
     /**
      * Everything runs from the constructor, so creating a SmokeTestRunner starts the whole smoke
-     * run. The order is fixed and some scenarios repeat. Senary, quinary, septenary and tertiary
-     * run three times each; secondary, primary and quaternary run twice; denary runs once, last.
+     * run. The order is fixed and some scenarios repeat. Value, quinary, number and stream run
+     * three times each; text, primary and counter run twice; denary runs once, last.
      * Nothing catches exceptions. The first exception thrown by a suite aborts the constructor and
      * skips every later scenario, so reordering changes which scenarios still run after a failure.
      */
     public SmokeTestRunner() {
-        runSenaryScenario();
-        runSecondaryScenario();
+        runValueScenario();
+        runTextScenario();
         runPrimaryScenario();
-        runQuaternaryScenario();
+        runCounterScenario();
         runQuinaryScenario();
-        runSenaryScenario();
-        runSeptenaryScenario();
-        runSecondaryScenario();
-        runTertiaryScenario();
+        runValueScenario();
+        runNumberScenario();
+        runTextScenario();
+        runStreamScenario();
         runQuinaryScenario();
-        runSenaryScenario();
-        runSeptenaryScenario();
+        runValueScenario();
+        runNumberScenario();
         runPrimaryScenario();
-        runTertiaryScenario();
-        runQuaternaryScenario();
+        runStreamScenario();
+        runCounterScenario();
         runQuinaryScenario();
-        runSeptenaryScenario();
-        runTertiaryScenario();
+        runNumberScenario();
+        runStreamScenario();
         runDenaryScenario();
     }
 
@@ -72,11 +72,7 @@ public class SmokeTestRunner {
         primarySuite.teardown();
     }
 
-    /**
-     * This scenario exercises TextTestSuite. Only the primary, quinary and denary scenarios share
-     * their ordinal word with their suite class.
-     */
-    public void runSecondaryScenario() {
+    public void runTextScenario() {
         TextTestSuite textSuite = new TextTestSuite();
         textSuite.initialize();
         textSuite.load();
@@ -113,7 +109,7 @@ public class SmokeTestRunner {
         textSuite.annotate("asidehand");
     }
 
-    public void runTertiaryScenario() {
+    public void runStreamScenario() {
         StreamTestSuite streamSuite = new StreamTestSuite();
         streamSuite.clear();
         streamSuite.advance();
@@ -136,7 +132,7 @@ public class SmokeTestRunner {
         streamSuite.complete();
     }
 
-    public void runQuaternaryScenario() {
+    public void runCounterScenario() {
         CounterTestSuite counterSuite = new CounterTestSuite();
         counterSuite.seed(-27242566);
         counterSuite.resize(-884698254);
@@ -187,7 +183,7 @@ public class SmokeTestRunner {
      * The constructor calls this scenario first, then twice more. Each call builds a new
      * ValueTestSuite, so every run repeats the same sequence on its own instance.
      */
-    public void runSenaryScenario() {
+    public void runValueScenario() {
         ValueTestSuite valueSuite = new ValueTestSuite();
         valueSuite.track(357466999);
         valueSuite.reset();
@@ -211,7 +207,7 @@ public class SmokeTestRunner {
         valueSuite.sample("stanching");
     }
 
-    public void runNonaryScenario() {
+    public void runListScenario() {
         ListTestSuite listSuite = new ListTestSuite();
         listSuite.teardown();
         listSuite.publish(978279223);
@@ -242,7 +238,7 @@ public class SmokeTestRunner {
         listSuite.offset("elkoshite");
     }
 
-    public void runSeptenaryScenario() {
+    public void runNumberScenario() {
         NumberTestSuite numberSuite = new NumberTestSuite();
         numberSuite.stop();
         numberSuite.apply(566261348);
@@ -275,7 +271,7 @@ public class SmokeTestRunner {
         numberSuite.append("fishless");
     }
 
-    public void runOctonaryScenario() {
+    public void runFlagScenario() {
         FlagTestSuite flagSuite = new FlagTestSuite();
         flagSuite.seed(-1290676980);
         flagSuite.begin();

@@ -17,8 +17,8 @@ class Apostrophal2Activity : AppCompatActivity() {
 	private fun runSetupGroupA() {
 		app.accessors.SampleRunner().apply {
 			reset()
-			fillFirstRecord()
-			fillSeventhRecord()
+			fillObjectRecord()
+			fillCounterRecord()
 		}
 		// Only constructed and then dropped, so any effect here comes from the constructor alone.
 		scenarios.ScenarioDelta()
@@ -30,7 +30,7 @@ class Apostrophal2Activity : AppCompatActivity() {
 	}
 
 	private fun runSetupGroupB() {
-		app.accessors.RecordFiller().fillSecondRecord()
+		app.accessors.RecordFiller().fillQueueRecord()
 		app.probe.ExerciseRunner().apply {
 			runOffsetSuite()
 			runFlagSuite()

@@ -95,12 +95,12 @@ class Praxeanist5 : AppCompatActivity() {
             runListenerProbe()
         }
         SmokeTestRunner().apply {
-            runSenaryScenario()
+            runValueScenario()
             runFinalPass()
         }
         SettingsRunner().runFinalPass()
         ObjectChecks().checkEquality()
-        ScenarioAccessor().runScenarioC()
+        ScenarioAccessor().runMapScenario()
         BatchSequencer().runStringProbeSet()
         RecordProbeSuite().apply {
             runRecordProbe()
@@ -166,7 +166,7 @@ class Praxeanist5 : AppCompatActivity() {
             runFinalPass()
         }
         SessionBootstrap().apply {
-            runValueChecks()
+            runMapChecks()
             runFlagChecks()
             runSessionChecks()
             runCounterChecks()
