@@ -16,7 +16,7 @@ public class MethodNorberio {
      * Each run builds a new ReflectiveSubject, so repeated runs never reuse the object left by an
      * earlier run.
      */
-    public void runAlphaSuite() {
+    public void runReflectiveSuite() {
         ReflectiveSubject reflectiveSubject = new ReflectiveSubject();
         // Every int literal here fits in int range; the most negative, -1_608_492_552, is above
         // -2_147_483_648. Arguments reach the subject unchanged, negatives included.
@@ -44,7 +44,7 @@ public class MethodNorberio {
 
     /**
      * All the work runs here. Constructing this object performs 32 suite runs in the order below:
-     * Alpha 6, Beta 6, Gamma 4, Delta 8, Epsilon 4, Zeta 4. An exception from any subject call
+     * reflective 6, chained 6, list item style 4, buffered 8, concurrent 4, stream 4. An exception from any subject call
      * escapes the constructor, so no instance is returned and the remaining runs are skipped.
      */
     public MethodNorberio() {
@@ -54,28 +54,28 @@ public class MethodNorberio {
     public void run() {
         // The suite methods are public and not final. A subclass override is therefore invoked
         // from here before the subclass's own field initializers have run.
-        this.runAlphaSuite();          this.runDeltaSuite();
-        this.runAlphaSuite();          this.runBetaSuite();
-        this.runAlphaSuite();          this.runZetaSuite();
-        this.runBetaSuite();          this.runDeltaSuite();
-        this.runAlphaSuite();          this.runDeltaSuite();
-        this.runEpsilonSuite();          this.runAlphaSuite();
-        this.runGammaSuite();          this.runDeltaSuite();
-        this.runBetaSuite();          this.runEpsilonSuite();
-        this.runGammaSuite();          this.runZetaSuite();
-        this.runDeltaSuite();          this.runBetaSuite();
-        this.runZetaSuite();          this.runDeltaSuite();
-        this.runBetaSuite();          this.runEpsilonSuite();
-        this.runGammaSuite();          this.runDeltaSuite();
-        this.runBetaSuite();          this.runEpsilonSuite();
-        this.runAlphaSuite();          this.runGammaSuite();
-        this.runZetaSuite();          this.runDeltaSuite();
+        this.runReflectiveSuite();          this.runBufferedSuite();
+        this.runReflectiveSuite();          this.runChainedSuite();
+        this.runReflectiveSuite();          this.runStreamSuite();
+        this.runChainedSuite();          this.runBufferedSuite();
+        this.runReflectiveSuite();          this.runBufferedSuite();
+        this.runConcurrentSuite();          this.runReflectiveSuite();
+        this.runListItemStyleSuite();          this.runBufferedSuite();
+        this.runChainedSuite();          this.runConcurrentSuite();
+        this.runListItemStyleSuite();          this.runStreamSuite();
+        this.runBufferedSuite();          this.runChainedSuite();
+        this.runStreamSuite();          this.runBufferedSuite();
+        this.runChainedSuite();          this.runConcurrentSuite();
+        this.runListItemStyleSuite();          this.runBufferedSuite();
+        this.runChainedSuite();          this.runConcurrentSuite();
+        this.runReflectiveSuite();          this.runListItemStyleSuite();
+        this.runStreamSuite();          this.runBufferedSuite();
     }
 
     /**
      * This is one fresh ChainedSubject per run, with calls issued in exactly this order each time.
      */
-    public void runBetaSuite() {
+    public void runChainedSuite() {
         ChainedSubject chainedSubject = new ChainedSubject();
         chainedSubject.reset();          chainedSubject.initialize();
         chainedSubject.start();          chainedSubject.pause(true);
@@ -91,7 +91,7 @@ public class MethodNorberio {
         chainedSubject.emit("opaqueness");
     }
 
-    public void runGammaSuite() {
+    public void runListItemStyleSuite() {
         ListItemStyle listItemStyle = new ListItemStyle();
         listItemStyle.mark(-1_693_731_632);          listItemStyle.reset();
         listItemStyle.move(1_131_538_484);          listItemStyle.sync();
@@ -115,7 +115,7 @@ public class MethodNorberio {
      * Each run builds a fresh BufferedSubject. dispose() is the last call on it, and the instance
      * is not touched afterwards.
      */
-    public void runDeltaSuite() {
+    public void runBufferedSuite() {
         BufferedSubject bufferedSubject = new BufferedSubject();
         bufferedSubject.write(1_980_481_018);          bufferedSubject.load();
         bufferedSubject.move(1_766_899_201);          bufferedSubject.select(1_365_392_675);
@@ -138,7 +138,7 @@ public class MethodNorberio {
      * Each run gets its own ConcurrentSubject. All calls here happen on the calling thread, one
      * after another.
      */
-    public void runEpsilonSuite() {
+    public void runConcurrentSuite() {
         ConcurrentSubject concurrentSubject = new ConcurrentSubject();
         concurrentSubject.validate();          concurrentSubject.stop();
         concurrentSubject.commit(-1_677_249_417);          concurrentSubject.dispose();
@@ -161,7 +161,7 @@ public class MethodNorberio {
      * Each run builds a fresh StreamSubject, so the reserve and retain values below never carry
      * into the next run through this object.
      */
-    public void runZetaSuite() {
+    public void runStreamSuite() {
         StreamSubject streamSubject = new StreamSubject();
         streamSubject.bind(721_616_358);          streamSubject.normalize();
         streamSubject.move(1_414_836_214);          streamSubject.start();

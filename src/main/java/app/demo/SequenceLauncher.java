@@ -8,7 +8,7 @@ public class SequenceLauncher {
      */
     public SequenceLauncher() {
         new ExpandableListDemo().populateConcurrentSubject();
-        new MethodNorberio().runEpsilonSuite();
+        new MethodNorberio().runConcurrentSuite();
         new ChainRunner().runStreamChain();
         new MainSuite().runBufferedSequence();
         new LibraryNorberio().exerciseFlagHolder();

@@ -128,8 +128,8 @@ class Aldononose6Activity : AppCompatActivity() {
         pipelineRunner.run()
 
         val methodNorberio = app.demo.MethodNorberio()
-        methodNorberio.runGammaSuite()
-        methodNorberio.runZetaSuite()
+        methodNorberio.runListItemStyleSuite()
+        methodNorberio.runStreamSuite()
         methodNorberio.run()
 
         val probeSuite = app.norberio.ProbeSuite()

@@ -158,8 +158,8 @@ class Apostrophal2Activity : AppCompatActivity() {
 		app.scenario.BatchScheduler().archiveResults()
 		app.demo2.ChainRunner()
 		app.demo.MethodNorberio().apply {
-			runZetaSuite()
-			runDeltaSuite()
+			runStreamSuite()
+			runBufferedSuite()
 			reset()
 		}
 	}
