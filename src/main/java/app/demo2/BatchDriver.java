@@ -6,39 +6,40 @@ package app.demo2;
 public class BatchDriver {
 
     /**
-     * Construction runs eighteen sequences in this fixed order. runProbe and exportReport run five
-     * times each, parseInput four times, buildIndex three times and flushCache once. startWorkers
-     * is not among them. Every sequence creates its own fixture, so repeated runs share no
+     * Construction runs eighteen sequences in this fixed order. The boolean probe and fixture eta
+     * sequences run five times each, the fixture delta sequence four times, the print scheme
+     * sequence three times and the fixture gamma sequence once. runFixtureAlphaSequence is not
+     * among them. Every sequence creates its own fixture, so repeated runs share no
      * instance state.
      */
     public BatchDriver() {
-        runProbe();
-        exportReport();
-        parseInput();
-        runProbe();
-        exportReport();
-        runProbe();
-        exportReport();
-        buildIndex();
-        runProbe();
-        buildIndex();
-        parseInput();
-        // This is the only flushCache call during construction. ScenarioLauncher calls it once
-        // more on the finished object.
-        flushCache();
-        buildIndex();
-        parseInput();
-        exportReport();
-        parseInput();
-        runProbe();
-        exportReport();
+        runBooleanProbeSequence();
+        runFixtureEtaSequence();
+        runFixtureDeltaSequence();
+        runBooleanProbeSequence();
+        runFixtureEtaSequence();
+        runBooleanProbeSequence();
+        runFixtureEtaSequence();
+        runPrintSchemeSequence();
+        runBooleanProbeSequence();
+        runPrintSchemeSequence();
+        runFixtureDeltaSequence();
+        // This is the only runFixtureGammaSequence call during construction. ScenarioLauncher
+        // calls it once more on the finished object.
+        runFixtureGammaSequence();
+        runPrintSchemeSequence();
+        runFixtureDeltaSequence();
+        runFixtureEtaSequence();
+        runFixtureDeltaSequence();
+        runBooleanProbeSequence();
+        runFixtureEtaSequence();
     }
 
     /**
      * Works on a FixtureGamma created here, in the order written. The same type is used by
-     * TaskRunner.runFixtureSequence with a different call list.
+     * TaskRunner.runFixtureGammaSequence with a different call list.
      */
-    public void flushCache() {
+    public void runFixtureGammaSequence() {
         ScenarioFixtures.FixtureGamma fixtureGamma = new ScenarioFixtures.FixtureGamma();
         fixtureGamma.prepare();
         fixtureGamma.filter(-1651998539);
@@ -71,7 +72,7 @@ public class BatchDriver {
      * A new PrintScheme is created on each of the three constructor runs. The calls that follow
      * apply only to that instance.
      */
-    public void buildIndex() {
+    public void runPrintSchemeSequence() {
         ScenarioFixtures.PrintScheme printScheme = new ScenarioFixtures.PrintScheme();
         printScheme.store(-481326890);
         printScheme.open();
@@ -107,7 +108,7 @@ public class BatchDriver {
      * Runs five times during construction, each time on a new BooleanProbe. The fixed arguments
      * repeat identically on every pass.
      */
-    public void runProbe() {
+    public void runBooleanProbeSequence() {
         ScenarioFixtures.BooleanProbe booleanProbe = new ScenarioFixtures.BooleanProbe();
         booleanProbe.load();
         booleanProbe.sample();
@@ -150,7 +151,7 @@ public class BatchDriver {
      * A new FixtureEta is created per call. The five constructor runs therefore repeat the same
      * sequence from the same starting instance.
      */
-    public void exportReport() {
+    public void runFixtureEtaSequence() {
         ScenarioFixtures.FixtureEta fixtureEta = new ScenarioFixtures.FixtureEta();
         fixtureEta.reset(588300240);
         fixtureEta.enable(1724131662);
@@ -175,7 +176,7 @@ public class BatchDriver {
      * The constructor does not call this sequence, so it runs only when invoked directly on a
      * BatchDriver.
      */
-    public void startWorkers() {
+    public void runFixtureAlphaSequence() {
         ScenarioFixtures.FixtureAlpha fixtureAlpha = new ScenarioFixtures.FixtureAlpha();
         fixtureAlpha.reset();
         fixtureAlpha.adjust(1390200863);
@@ -207,7 +208,7 @@ public class BatchDriver {
      * A new FixtureDelta is created on each of the four constructor runs. The call order below is
      * fixed, and each run starts from a new instance.
      */
-    public void parseInput() {
+    public void runFixtureDeltaSequence() {
         ScenarioFixtures.FixtureDelta fixtureDelta = new ScenarioFixtures.FixtureDelta();
         fixtureDelta.open();
         fixtureDelta.sort();
@@ -239,11 +240,11 @@ public class BatchDriver {
      * Runs each step once, in the order declared.
      */
     public void runCommonPass() {
-        flushCache();
-        buildIndex();
-        runProbe();
-        exportReport();
-        startWorkers();
-        parseInput();
+        runFixtureGammaSequence();
+        runPrintSchemeSequence();
+        runBooleanProbeSequence();
+        runFixtureEtaSequence();
+        runFixtureAlphaSequence();
+        runFixtureDeltaSequence();
     }
 }

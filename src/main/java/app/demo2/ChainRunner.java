@@ -6,8 +6,8 @@ package app.demo2;
  */
 public class ChainRunner {
     /**
-     * Twenty calls in a fixed order: the first and second batches run five times each, the third
-     * four times and the fourth six times. Reordering changes only the call order, because no
+     * Twenty calls in a fixed order: the fixture epsilon and fixture beta batches run five times
+     * each, the item record batch four times and the flag probe batch six times. Reordering changes only the call order, because no
      * batch is handed another's target.
      */
     public ChainRunner() {
@@ -15,29 +15,29 @@ public class ChainRunner {
     }
 
     public void run() {
-        runFirstBatch();
-        runSecondBatch();
-        runThirdBatch();
-        runFirstBatch();
-        runFourthBatch();
-        runSecondBatch();
-        runFirstBatch();
-        runThirdBatch();
-        runSecondBatch();
-        runFourthBatch();
-        runFourthBatch();
-        runSecondBatch();
-        runThirdBatch();
-        runFourthBatch();
-        runThirdBatch();
-        runSecondBatch();
-        runFirstBatch();
-        runFourthBatch();
-        runFirstBatch();
-        runFourthBatch();
+        runFixtureEpsilonBatch();
+        runFixtureBetaBatch();
+        runItemRecordBatch();
+        runFixtureEpsilonBatch();
+        runFlagProbeBatch();
+        runFixtureBetaBatch();
+        runFixtureEpsilonBatch();
+        runItemRecordBatch();
+        runFixtureBetaBatch();
+        runFlagProbeBatch();
+        runFlagProbeBatch();
+        runFixtureBetaBatch();
+        runItemRecordBatch();
+        runFlagProbeBatch();
+        runItemRecordBatch();
+        runFixtureBetaBatch();
+        runFixtureEpsilonBatch();
+        runFlagProbeBatch();
+        runFixtureEpsilonBatch();
+        runFlagProbeBatch();
     }
 
-    public void runFirstBatch() {
+    public void runFixtureEpsilonBatch() {
         // Each call builds its own fixture and drops it when the method returns, so every repeat
         // starts from a new instance.
         ScenarioFixtures.FixtureEpsilon target = new ScenarioFixtures.FixtureEpsilon();
@@ -54,7 +54,7 @@ public class ChainRunner {
         target.setIndexLabel("stalwartism");
     }
 
-    public void runSecondBatch() {
+    public void runFixtureBetaBatch() {
         ScenarioFixtures.FixtureBeta target = new ScenarioFixtures.FixtureBeta();
         target.setJournalSize(-1305342814);
         target.refreshCursor();
@@ -81,7 +81,7 @@ public class ChainRunner {
         target.refreshEdge();
     }
 
-    public void runThirdBatch() {
+    public void runItemRecordBatch() {
         ScenarioFixtures.ItemRecord target = new ScenarioFixtures.ItemRecord();
         target.refreshEntry();
         target.setFieldSize(-25958036);
@@ -102,7 +102,7 @@ public class ChainRunner {
         target.setJournalLabel("apologias");
     }
 
-    public void runFourthBatch() {
+    public void runFlagProbeBatch() {
         ScenarioFixtures.FlagProbe target = new ScenarioFixtures.FlagProbe();
         target.refreshEdge();
         target.setTrackSize(780547721);

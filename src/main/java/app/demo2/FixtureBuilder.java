@@ -13,45 +13,45 @@ import Fixtures.MixedProbe;
  */
 public class FixtureBuilder {
     /**
-     * 初始化固件构造器，依次调用各个 population 方法。
+     * Initializes the fixture builder by calling each population method in turn.
      */
     public FixtureBuilder() {
-        // The calls run strictly in this order, fourteen in all: labels and score three times
-        // each, the others twice. An exception from any fixture constructor or setter stops the
-        // remaining calls and fails construction.
-        populateLabels();
-        populateScore();
-        populateItem();
+        // The calls run strictly in this order, fourteen in all: label record and mixed probe three
+        // times each, the others twice. An exception from any fixture constructor or setter stops
+        // the remaining calls and fails construction.
+        populateLabelRecord();
+        populateMixedProbe();
+        populateItemRecord();
 
-        populateEntry();
+        populateEventLogger();
 
         // Each repeat builds a new instance, so no object is shared between calls.
-        populateLabels();
+        populateLabelRecord();
 
-        populateItem();
+        populateItemRecord();
 
-        populateEntry();
+        populateEventLogger();
 
-        populateMeta();
+        populateChainProbe();
 
-        populateLabels();
+        populateLabelRecord();
 
-        populateScore();
+        populateMixedProbe();
 
-        populateConfig();
+        populateBooleanProbe();
 
-        populateMeta();
+        populateChainProbe();
 
-        populateScore();
+        populateMixedProbe();
 
-        populateConfig();
+        populateBooleanProbe();
 
     }
 
     /**
-     * 创建 EventLogger 实例并填充字段。
+     * Creates an EventLogger instance and fills its fields.
      */
-    public void populateEntry() {
+    public void populateEventLogger() {
         // Calls run in the listed order on one object. Reordering a clear and a set that touch the
         // same state would change what the object ends with.
         EventLogger logger = new EventLogger();
@@ -85,9 +85,9 @@ public class FixtureBuilder {
     }
 
     /**
-     * 创建 ItemRecord 实例并填充字段。
+     * Creates an ItemRecord instance and fills its fields.
      */
-    public void populateItem() {
+    public void populateItemRecord() {
         ItemRecord item = new ItemRecord();
         item.clearChecksum();
         item.resetVersion();
@@ -118,9 +118,9 @@ public class FixtureBuilder {
     }
 
     /**
-     * 创建 BooleanProbe 实例并填充字段。
+     * Creates a BooleanProbe instance and fills its fields.
      */
-    public void populateConfig() {
+    public void populateBooleanProbe() {
         BooleanProbe boolProbe = new BooleanProbe();
         boolProbe.setFlagIndex(-551844985);
         boolProbe.clearOwner();
@@ -152,9 +152,9 @@ public class FixtureBuilder {
     }
 
     /**
-     * 创建 MixedProbe 实例并填充字段。
+     * Creates a MixedProbe instance and fills its fields.
      */
-    public void populateScore() {
+    public void populateMixedProbe() {
         MixedProbe mixed = new MixedProbe();
         mixed.setDeadlineValue(744619029);
         mixed.setOffsetValue(1841826316);
@@ -181,9 +181,9 @@ public class FixtureBuilder {
     }
 
     /**
-     * 创建 ChainProbe 实例并填充字段。
+     * Creates a ChainProbe instance and fills its fields.
      */
-    public void populateMeta() {
+    public void populateChainProbe() {
         ChainProbe chain = new ChainProbe();
         chain.setSizeIndex(1524910897);
         chain.clearOwner();
@@ -207,9 +207,9 @@ public class FixtureBuilder {
     }
 
     /**
-     * 创建 LabelRecord 实例并填充字段。
+     * Creates a LabelRecord instance and fills its fields.
      */
-    public void populateLabels() {
+    public void populateLabelRecord() {
         LabelRecord label = new LabelRecord();
         label.resetOwner();
         label.setPriorityValue(-470823575);
@@ -229,11 +229,11 @@ public class FixtureBuilder {
      * Runs each step once, in the order declared.
      */
     public void runCommonPass() {
-        populateEntry();
-        populateItem();
-        populateConfig();
-        populateScore();
-        populateMeta();
-        populateLabels();
+        populateEventLogger();
+        populateItemRecord();
+        populateBooleanProbe();
+        populateMixedProbe();
+        populateChainProbe();
+        populateLabelRecord();
     }
 }

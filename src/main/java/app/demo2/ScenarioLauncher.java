@@ -7,18 +7,18 @@ public class ScenarioLauncher {
 
     public ScenarioLauncher() {
         new BatchRunner().runMixedSequence();
-        new ScenarioRunnerB().runBatchFive();
-        new ScenarioRunnerA().runBatchOne();
-        new SequenceRunner().runFifthBatch();
-        new ScenarioRunnerC().runBatchThree();
-        // The constructor already runs runReport once, so it runs twice here.
-        new TaskRunner().runReport();
-        new FixtureBuilder().populateConfig();
+        new ScenarioRunnerB().runFlagProbeBatch();
+        new ScenarioRunnerA().runFixtureAlphaBatch();
+        new SequenceRunner().runFixtureGammaBatch();
+        new ScenarioRunnerC().runFixtureEpsilonBatch();
+        // The constructor already runs runFixtureDeltaSequence once, so it runs twice here.
+        new TaskRunner().runFixtureDeltaSequence();
+        new FixtureBuilder().populateBooleanProbe();
         new SchemeDemo().runScheme();
         new BatchSequencer().runNumericProbeSet();
-        // Its constructor already calls flushCache once.
-        new BatchDriver().flushCache();
-        new ChainRunner().runSecondBatch();
+        // Its constructor already calls runFixtureGammaSequence once.
+        new BatchDriver().runFixtureGammaSequence();
+        new ChainRunner().runFixtureBetaBatch();
     }
 
 }

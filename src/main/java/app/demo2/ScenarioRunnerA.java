@@ -6,43 +6,43 @@ package app.demo2;
  */
 public class ScenarioRunnerA {
     /**
-     * The order is fixed: 24 runs, with batch four 7 times, batch three 8, batch one 5 and batch
-     * two 4. A throw from any batch aborts construction and skips every later run. The batch
+     * The order is fixed: 24 runs, with the flag probe batch 7 times, fixture gamma 8, fixture
+     * alpha 5 and fixture beta 4. A throw from any batch aborts construction and skips every later run. The batch
      * methods are not final, so a subclass override runs here before that subclass's fields are
      * set.
      */
     public ScenarioRunnerA() {
-        runBatchFour();
-        runBatchOne();
-        runBatchThree();
-        runBatchTwo();
-        runBatchOne();
-        runBatchThree();
-        runBatchFour();
-        runBatchThree();
-        runBatchFour();
-        runBatchOne();
-        runBatchTwo();
-        runBatchThree();
-        runBatchFour();
-        runBatchOne();
-        runBatchThree();
-        runBatchTwo();
-        runBatchOne();
-        runBatchThree();
-        runBatchFour();
-        runBatchThree();
-        runBatchFour();
-        runBatchThree();
-        runBatchFour();
-        runBatchTwo();
+        runFlagProbeBatch();
+        runFixtureAlphaBatch();
+        runFixtureGammaBatch();
+        runFixtureBetaBatch();
+        runFixtureAlphaBatch();
+        runFixtureGammaBatch();
+        runFlagProbeBatch();
+        runFixtureGammaBatch();
+        runFlagProbeBatch();
+        runFixtureAlphaBatch();
+        runFixtureBetaBatch();
+        runFixtureGammaBatch();
+        runFlagProbeBatch();
+        runFixtureAlphaBatch();
+        runFixtureGammaBatch();
+        runFixtureBetaBatch();
+        runFixtureAlphaBatch();
+        runFixtureGammaBatch();
+        runFlagProbeBatch();
+        runFixtureGammaBatch();
+        runFlagProbeBatch();
+        runFixtureGammaBatch();
+        runFlagProbeBatch();
+        runFixtureBetaBatch();
     }
 
     /**
      * Each batch builds a fresh fixture held only in a local, so no probe object is shared between
      * runs. Every argument is a literal, so repeated runs make identical calls.
      */
-    public void runBatchOne() {
+    public void runFixtureAlphaBatch() {
         ScenarioFixtures.FixtureAlpha alphaProbe = new ScenarioFixtures.FixtureAlpha();
         alphaProbe.configureIndex(1808362915);
         alphaProbe.reset();
@@ -63,7 +63,7 @@ public class ScenarioRunnerA {
         alphaProbe.label("contortively");
     }
 
-    public void runBatchTwo() {
+    public void runFixtureBetaBatch() {
         ScenarioFixtures.FixtureBeta betaProbe = new ScenarioFixtures.FixtureBeta();
         betaProbe.setFlag(113917391);
         betaProbe.configureIndex(-1968521387);
@@ -91,7 +91,7 @@ public class ScenarioRunnerA {
         betaProbe.emit("dingbats");
     }
 
-    public void runBatchThree() {
+    public void runFixtureGammaBatch() {
         ScenarioFixtures.FixtureGamma gammaProbe = new ScenarioFixtures.FixtureGamma();
         gammaProbe.verify();
         gammaProbe.setMarker(1614139350);
@@ -132,10 +132,10 @@ public class ScenarioRunnerA {
     }
 
     /**
-     * ScenarioRunnerB's batch five uses FlagProbe too, with a different sequence. Changes to that
+     * ScenarioRunnerB's flag probe batch uses FlagProbe too, with a different sequence. Changes to that
      * fixture affect both runners.
      */
-    public void runBatchFour() {
+    public void runFlagProbeBatch() {
         ScenarioFixtures.FlagProbe flagProbe = new ScenarioFixtures.FlagProbe();
         flagProbe.finalizeRun();
         flagProbe.validate(267781065);

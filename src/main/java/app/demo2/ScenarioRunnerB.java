@@ -5,47 +5,47 @@ package app.demo2;
  */
 public class ScenarioRunnerB {
     /**
-     * The order is fixed: 28 runs, with batch five 8 times, batches one and four 6 each, batch two
-     * 5 and batch three 3. A throw from any batch aborts construction and skips every later run.
+     * The order is fixed: 28 runs, with the flag probe batch 8 times, fixture delta and fixture eta
+     * 6 each, fixture epsilon 5 and fixture zeta 3. A throw from any batch aborts construction and skips every later run.
      * The batch methods are overridable, so a subclass override runs before that subclass's fields
      * are initialised.
      */
     public ScenarioRunnerB() {
-        runBatchTwo();
-        runBatchFive();
-        runBatchFour();
-        runBatchThree();
-        runBatchTwo();
-        runBatchOne();
-        runBatchFive();
-        runBatchOne();
-        runBatchFive();
-        runBatchFour();
-        runBatchOne();
-        runBatchFive();
-        runBatchFour();
-        runBatchTwo();
-        runBatchOne();
-        runBatchFive();
-        runBatchFour();
-        runBatchOne();
-        runBatchFive();
-        runBatchFive();
-        runBatchThree();
-        runBatchTwo();
-        runBatchFive();
-        runBatchFour();
-        runBatchThree();
-        runBatchTwo();
-        runBatchOne();
-        runBatchFour();
+        runFixtureEpsilonBatch();
+        runFlagProbeBatch();
+        runFixtureEtaBatch();
+        runFixtureZetaBatch();
+        runFixtureEpsilonBatch();
+        runFixtureDeltaBatch();
+        runFlagProbeBatch();
+        runFixtureDeltaBatch();
+        runFlagProbeBatch();
+        runFixtureEtaBatch();
+        runFixtureDeltaBatch();
+        runFlagProbeBatch();
+        runFixtureEtaBatch();
+        runFixtureEpsilonBatch();
+        runFixtureDeltaBatch();
+        runFlagProbeBatch();
+        runFixtureEtaBatch();
+        runFixtureDeltaBatch();
+        runFlagProbeBatch();
+        runFlagProbeBatch();
+        runFixtureZetaBatch();
+        runFixtureEpsilonBatch();
+        runFlagProbeBatch();
+        runFixtureEtaBatch();
+        runFixtureZetaBatch();
+        runFixtureEpsilonBatch();
+        runFixtureDeltaBatch();
+        runFixtureEtaBatch();
     }
 
     /**
      * A new FixtureDelta is made on every call, so no probe object carries over between the six
      * runs of this batch.
      */
-    public void runBatchOne() {
+    public void runFixtureDeltaBatch() {
         ScenarioFixtures.FixtureDelta deltaProbe = new ScenarioFixtures.FixtureDelta();
         deltaProbe.snapshot();
         deltaProbe.close();
@@ -65,7 +65,7 @@ public class ScenarioRunnerB {
         deltaProbe.seal(5033152442257205507L);
     }
 
-    public void runBatchTwo() {
+    public void runFixtureEpsilonBatch() {
         // ScenarioRunnerC drives FixtureEpsilon with its own sequence. A change to that fixture
         // affects both runners.
         ScenarioFixtures.FixtureEpsilon epsilonProbe = new ScenarioFixtures.FixtureEpsilon();
@@ -83,7 +83,7 @@ public class ScenarioRunnerB {
         epsilonProbe.setNote("recook");
     }
 
-    public void runBatchThree() {
+    public void runFixtureZetaBatch() {
         ScenarioFixtures.FixtureZeta zetaProbe = new ScenarioFixtures.FixtureZeta();
         zetaProbe.measure();
         zetaProbe.setTimeout(-972439245);
@@ -116,7 +116,7 @@ public class ScenarioRunnerB {
         zetaProbe.setGroup("phospholipase");
     }
 
-    public void runBatchFour() {
+    public void runFixtureEtaBatch() {
         ScenarioFixtures.FixtureEta etaProbe = new ScenarioFixtures.FixtureEta();
         etaProbe.prepare();
         etaProbe.setStrict(-1565289705);
@@ -147,9 +147,9 @@ public class ScenarioRunnerB {
 
     /**
      * This batch runs most often, 8 times per construction. Each run uses a fresh FlagProbe, the
-     * same fixture type as ScenarioRunnerA's batch four.
+     * same fixture type as ScenarioRunnerA's flag probe batch.
      */
-    public void runBatchFive() {
+    public void runFlagProbeBatch() {
         ScenarioFixtures.FlagProbe flagProbe = new ScenarioFixtures.FlagProbe();
         flagProbe.prepare();
         flagProbe.setLevel(-1285883201);

@@ -6,12 +6,12 @@ public class ScenarioRunnerC {
      * share no probe object.
      */
     public ScenarioRunnerC() {
-        runBatchThree();
-        runBatchThree();
-        runBatchThree();
+        runFixtureEpsilonBatch();
+        runFixtureEpsilonBatch();
+        runFixtureEpsilonBatch();
     }
 
-    public void runBatchThree() {
+    public void runFixtureEpsilonBatch() {
         ScenarioFixtures.FixtureEpsilon epsilonProbe = new ScenarioFixtures.FixtureEpsilon();
         epsilonProbe.prime();
         epsilonProbe.setLimit(-382563957);

@@ -16,13 +16,13 @@ public class SchemeDemo {
      * muted and contrast tests run more than once, in the order listed.
      */
     public SchemeDemo() {
-        testFlagProbe();
+        testFlagScheme();
         testContrastScheme();
         testClassicScheme();
-        testFlagProbe();
+        testFlagScheme();
         testMutedScheme();
         testContrastScheme();
-        testFlagProbe();
+        testFlagScheme();
         testMutedScheme();
         testPrintScheme();
         testMutedScheme();
@@ -38,7 +38,7 @@ public class SchemeDemo {
         testPrintScheme();
     }
 
-    public void testFlagProbe() {
+    public void testFlagScheme() {
         // Each test builds a new sample, so a repeated call starts from a fresh object rather than
         // from state left by an earlier run.
         FlagSample sample = new FlagSample();
@@ -171,7 +171,7 @@ public class SchemeDemo {
      * Runs each test once, in the order declared.
      */
     public void runCommonPass() {
-        testFlagProbe();
+        testFlagScheme();
         runScheme();
     }
 }

@@ -12,9 +12,9 @@ public class SequenceRunner {
      * As in BatchRunner, constructing this runner runs the whole series. Reordering these lines
      * changes the order the sequences run in. If any step throws, construction fails and the rest
      * never run.
-     * Then come the twenty-seven batch calls on {@link ScenarioFixtures}: the tenth batch runs
-     * seven times, the ninth six, the eighth five, the sixth four, the seventh three and the fifth
-     * twice. Each call makes a new fixture, so a repeat is a fresh run rather than a continuation
+     * Then come the twenty-seven batch calls on {@link ScenarioFixtures}: the item record batch
+     * runs seven times, the print scheme batch six, the fixture beta batch five, the boolean probe
+     * batch four, the fixture alpha batch three and the fixture gamma batch twice. Each call makes a new fixture, so a repeat is a fresh run rather than a continuation
      * of state held in an earlier target.
      */
     public SequenceRunner() {
@@ -40,33 +40,33 @@ public class SequenceRunner {
         runWideSequence();
         runTextSequence();
         runNumericSequence();
-        runNinthBatch();
-        runSeventhBatch();
-        runSixthBatch();
-        runEighthBatch();
-        runTenthBatch();
-        runEighthBatch();
-        runNinthBatch();
-        runTenthBatch();
-        runNinthBatch();
-        runTenthBatch();
-        runSixthBatch();
-        runFifthBatch();
-        runEighthBatch();
-        runNinthBatch();
-        runTenthBatch();
-        runSixthBatch();
-        runEighthBatch();
-        runTenthBatch();
-        runSeventhBatch();
-        runFifthBatch();
-        runNinthBatch();
-        runTenthBatch();
-        runSeventhBatch();
-        runEighthBatch();
-        runNinthBatch();
-        runTenthBatch();
-        runSixthBatch();
+        runPrintSchemeBatch();
+        runFixtureAlphaBatch();
+        runBooleanProbeBatch();
+        runFixtureBetaBatch();
+        runItemRecordBatch();
+        runFixtureBetaBatch();
+        runPrintSchemeBatch();
+        runItemRecordBatch();
+        runPrintSchemeBatch();
+        runItemRecordBatch();
+        runBooleanProbeBatch();
+        runFixtureGammaBatch();
+        runFixtureBetaBatch();
+        runPrintSchemeBatch();
+        runItemRecordBatch();
+        runBooleanProbeBatch();
+        runFixtureBetaBatch();
+        runItemRecordBatch();
+        runFixtureAlphaBatch();
+        runFixtureGammaBatch();
+        runPrintSchemeBatch();
+        runItemRecordBatch();
+        runFixtureAlphaBatch();
+        runFixtureBetaBatch();
+        runPrintSchemeBatch();
+        runItemRecordBatch();
+        runBooleanProbeBatch();
     }
 
     /**
@@ -210,7 +210,7 @@ public class SequenceRunner {
     }
 
 
-    public void runFifthBatch() {
+    public void runFixtureGammaBatch() {
         ScenarioFixtures.FixtureGamma target = new ScenarioFixtures.FixtureGamma();
         // Sizes are passed exactly as written, sign included. Nothing in this class checks or
         // clamps them, so negative values such as the notch size below reach the fixture
@@ -249,7 +249,7 @@ public class SequenceRunner {
         target.setJointLabel("ideophone");
     }
 
-    public void runSixthBatch() {
+    public void runBooleanProbeBatch() {
         // This batch interleaves the most setters and refreshes. Each refresh runs after only the
         // setters above it, so moving a setter across a refresh changes which values that refresh
         // can observe on this target.
@@ -290,7 +290,7 @@ public class SequenceRunner {
         target.setLayerLabel("polynemoid");
     }
 
-    public void runSeventhBatch() {
+    public void runFixtureAlphaBatch() {
         ScenarioFixtures.FixtureAlpha target = new ScenarioFixtures.FixtureAlpha();
         target.setZoneSize(-1114172627);
         target.setWeightSize(270527044);
@@ -315,9 +315,9 @@ public class SequenceRunner {
         target.setItemLabel("pantocrator");
     }
 
-    public void runEighthBatch() {
-        // This batch uses the same fixture type as runSecondBatch in the sibling runner, with its
-        // own values. Because each method creates its own instance, the two never share an object.
+    public void runFixtureBetaBatch() {
+        // This batch uses the same fixture type as ChainRunner.runFixtureBetaBatch, with its own
+        // values. Because each method creates its own instance, the two never share an object.
         ScenarioFixtures.FixtureBeta target = new ScenarioFixtures.FixtureBeta();
         target.refreshKey();
         target.refreshCursor();
@@ -345,7 +345,7 @@ public class SequenceRunner {
         target.setRouteLabel("midline");
     }
 
-    public void runNinthBatch() {
+    public void runPrintSchemeBatch() {
         ScenarioFixtures.PrintScheme target = new ScenarioFixtures.PrintScheme();
         target.refreshUnit();
         target.setItemSize(1483311952);
@@ -373,9 +373,9 @@ public class SequenceRunner {
         target.setTokenLabel("laterally");
     }
 
-    public void runTenthBatch() {
-        // This batch uses the same fixture type as runThirdBatch in the sibling runner. Each call
-        // still gets a new instance, so flags set there do not carry over here.
+    public void runItemRecordBatch() {
+        // This batch uses the same fixture type as ChainRunner.runItemRecordBatch. Each call still
+        // gets a new instance, so flags set there do not carry over here.
         ScenarioFixtures.ItemRecord target = new ScenarioFixtures.ItemRecord();
         target.setRouteSize(1934004186);
         target.setFieldSize(-327280174);

@@ -6,23 +6,24 @@ package app.demo2;
 public class TaskRunner {
 
     /**
-     * Constructing a TaskRunner already runs four sequences in this order: initQueue, runReport,
-     * initQueue, runFixtureSequence. A caller that invokes one of them afterwards runs it again.
+     * Constructing a TaskRunner already runs four sequences in this order: initQueue,
+     * runFixtureDeltaSequence, initQueue, runFixtureGammaSequence. A caller that invokes one of
+     * them afterwards runs it again.
      */
     public TaskRunner() {
         initQueue();
-        runReport();
+        runFixtureDeltaSequence();
         // initQueue builds a new QueueWorker on every call, so this second pass starts from a
         // fresh instance rather than continuing the first.
         initQueue();
-        runFixtureSequence();
+        runFixtureGammaSequence();
     }
 
     /**
      * All calls go to one FixtureGamma created here, in the order written. No instance is shared
      * with other methods or with earlier runs of this one.
      */
-    public void runFixtureSequence() {
+    public void runFixtureGammaSequence() {
         ScenarioFixtures.FixtureGamma fixtureGamma = new ScenarioFixtures.FixtureGamma();
         fixtureGamma.prepare();
         fixtureGamma.configure(1530903166);
@@ -66,7 +67,7 @@ public class TaskRunner {
      * Uses a new FixtureDelta each time, so the run from the constructor and any later explicit
      * call stay independent.
      */
-    public void runReport() {
+    public void runFixtureDeltaSequence() {
         ScenarioFixtures.FixtureDelta fixtureDelta = new ScenarioFixtures.FixtureDelta();
         fixtureDelta.refresh(-1388491476);
         fixtureDelta.open();
@@ -115,7 +116,7 @@ public class TaskRunner {
     /**
      * The constructor does not call this sequence, so it runs only when invoked directly.
      */
-    public void runParser() {
+    public void runFixtureAlphaSequence() {
         ScenarioFixtures.FixtureAlpha fixtureAlpha = new ScenarioFixtures.FixtureAlpha();
         fixtureAlpha.reset();
         fixtureAlpha.select(-1277930876);

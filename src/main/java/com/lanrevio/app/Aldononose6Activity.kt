@@ -114,7 +114,7 @@ class Aldononose6Activity : AppCompatActivity() {
 
         val chainRunner = app.demo2.ChainRunner()
         chainRunner.run()
-        chainRunner.runThirdBatch()
+        chainRunner.runItemRecordBatch()
 
         val batchRunner = app.batch.BatchRunner()
         batchRunner.configureCacheEntry()

@@ -224,8 +224,8 @@ class Apostrophal2Activity : AppCompatActivity() {
 			reset()
 		}
 		app.demo2.SequenceRunner().apply {
-			runFifthBatch()
-			runEighthBatch()
+			runFixtureGammaBatch()
+			runFixtureBetaBatch()
 		}
 		app.probe.SampleRunner().apply {
 			populateTextSample()

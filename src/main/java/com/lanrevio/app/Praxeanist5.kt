@@ -141,8 +141,8 @@ class Praxeanist5 : AppCompatActivity() {
         }
         BatchDriver().apply {
             runCommonPass()
-            exportReport()
-            flushCache()
+            runFixtureEtaSequence()
+            runFixtureGammaSequence()
         }
         ChainBuilder().exerciseQueue()
         SchemeDemo().apply {
@@ -200,10 +200,10 @@ class Praxeanist5 : AppCompatActivity() {
             runFormatterPass()
         }
         FixtureBuilder().apply {
-            populateMeta()
-            populateLabels()
+            populateChainProbe()
+            populateLabelRecord()
             runCommonPass()
-            populateEntry()
+            populateEventLogger()
         }
     }
 
