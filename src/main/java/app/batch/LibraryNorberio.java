@@ -1,5 +1,6 @@
 package app.batch;
 
+import model.ChildModel;
 import model.ControllerModel;
 import model.DataModel;
 import model.ItemModel;
@@ -23,42 +24,41 @@ public class LibraryNorberio {
     }
 
     public void runChecks() {
-        runRrChecks();
-        runRoChecks();
-        runRfChecks();
-        runRoChecks();
-        runRiChecks();
-        runRmChecks();
-        runRfChecks();
-        runRoChecks();
-        runRiChecks();
-        runRmChecks();
-        runRfChecks();
-        runRpChecks();
-        runRoChecks();
-        runRiChecks();
-        runRmChecks();
-        runRoChecks();
-        runRiChecks();
-        runRfChecks();
-        runRuChecks();
-        runRcChecks();
-        runRrChecks();
-        runRpChecks();
-        runRiChecks();
-        runRmChecks();
-        runRpChecks();
-        runRiChecks();
-        runRfChecks();
+        runResponseModelChecks();
+        runParentModelChecks();
+        runRecordModelChecks();
+        runParentModelChecks();
+        runItemModelChecks();
+        runDataModelChecks();
+        runRecordModelChecks();
+        runParentModelChecks();
+        runItemModelChecks();
+        runDataModelChecks();
+        runRecordModelChecks();
+        runPageModelChecks();
+        runParentModelChecks();
+        runItemModelChecks();
+        runDataModelChecks();
+        runParentModelChecks();
+        runItemModelChecks();
+        runRecordModelChecks();
+        runChildModelChecks();
+        runControllerModelChecks();
+        runResponseModelChecks();
+        runPageModelChecks();
+        runItemModelChecks();
+        runDataModelChecks();
+        runPageModelChecks();
+        runItemModelChecks();
+        runRecordModelChecks();
     }
 
     /**
      * Negative int and long arguments are passed as they stand. Their sign and size are left
      * entirely to ChildModel's own handling.
      */
-    public void runRuChecks() {
-        // ChildModel is written with its package because it is not among the imports.
-        model.ChildModel child = new model.ChildModel();
+    public void runChildModelChecks() {
+        ChildModel child = new ChildModel();
         child.setPriority(-1862049607);
         child.reset();
         child.setLevel(-76220345);
@@ -96,7 +96,7 @@ public class LibraryNorberio {
      * Like every run method here, this one returns nothing and stores nothing. A new ParentModel
      * is made on each of its calls from the constructor.
      */
-    public void runRoChecks() {
+    public void runParentModelChecks() {
         ParentModel parent = new ParentModel();
         parent.setPriority(1972114267);
         parent.setEnabled(false);
@@ -126,7 +126,7 @@ public class LibraryNorberio {
         parent.commit();
     }
 
-    public void runRmChecks() {
+    public void runDataModelChecks() {
         DataModel model = new DataModel();
         model.validate();
         model.setPriority(1101236708);
@@ -150,7 +150,7 @@ public class LibraryNorberio {
         model.setDescription("chenopodiales");
     }
 
-    public void runRiChecks() {
+    public void runItemModelChecks() {
         ItemModel item = new ItemModel();
         item.reset();
         item.setPriority(-1287236014);
@@ -186,7 +186,7 @@ public class LibraryNorberio {
         item.setTag("unsayability");
     }
 
-    public void runRcChecks() {
+    public void runControllerModelChecks() {
         ControllerModel controller = new ControllerModel();
         controller.setPriority(-1332680097);
         // Here release() comes second, before reset(), validate() and load(). The other runs call
@@ -210,7 +210,7 @@ public class LibraryNorberio {
         controller.setLabel("duodenas");
     }
 
-    public void runRrChecks() {
+    public void runResponseModelChecks() {
         ResponseModel response = new ResponseModel();
         response.setStatus(-2014638318);
         response.load();
@@ -236,7 +236,7 @@ public class LibraryNorberio {
         response.setMessage("pseudomodern");
     }
 
-    public void runRpChecks() {
+    public void runPageModelChecks() {
         PageModel page = new PageModel();
         page.reset();
         page.setPageNumber(1581270669);
@@ -274,7 +274,7 @@ public class LibraryNorberio {
         page.setSummary("marsilea");
     }
 
-    public void runRfChecks() {
+    public void runRecordModelChecks() {
         // This run mixes setters with getters and is-checks whose results are discarded. Only
         // their side effects, or an exception they throw, have any effect.
         RecordModel bean = new RecordModel();
