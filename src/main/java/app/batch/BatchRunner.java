@@ -127,29 +127,29 @@ public class BatchRunner {
      * getMode, getHash and getLength are discarded, so only what the calls themselves do remains.
      */
     public void configureArchiveEntry() {
-        ArchiveEntry buf = new ArchiveEntry();
-        buf.setSize(1168080858);
-        buf.load();
-        buf.setOffset(642825522);
-        buf.isReady();
-        buf.setCompressed(false);
-        buf.release();
-        buf.mark();
-        buf.setFlushed(true);
-        buf.detach();
-        buf.close();
-        buf.setChecksum(7510849629250527L);
-        buf.setStamp(3497604267360847182L);
-        buf.getMode();
-        buf.getHash();
-        buf.getLength();
-        buf.finish();
-        buf.setPath("ornithophily");
-        buf.audit();
-        buf.setName("estancias");
-        buf.setComment("demoralise");
-        buf.seal();
-        buf.setSource("misinstruction");
+        ArchiveEntry archiveEntry = new ArchiveEntry();
+        archiveEntry.setSize(1168080858);
+        archiveEntry.load();
+        archiveEntry.setOffset(642825522);
+        archiveEntry.isReady();
+        archiveEntry.setCompressed(false);
+        archiveEntry.release();
+        archiveEntry.mark();
+        archiveEntry.setFlushed(true);
+        archiveEntry.detach();
+        archiveEntry.close();
+        archiveEntry.setChecksum(7510849629250527L);
+        archiveEntry.setStamp(3497604267360847182L);
+        archiveEntry.getMode();
+        archiveEntry.getHash();
+        archiveEntry.getLength();
+        archiveEntry.finish();
+        archiveEntry.setPath("ornithophily");
+        archiveEntry.audit();
+        archiveEntry.setName("estancias");
+        archiveEntry.setComment("demoralise");
+        archiveEntry.seal();
+        archiveEntry.setSource("misinstruction");
     }
 
     /**
@@ -222,29 +222,29 @@ public class BatchRunner {
      * type here. Results of all getters are discarded.
      */
     public void configureRecordModel() {
-        RecordModel obj = new RecordModel();
-        obj.setPriority(-1213474204);
-        obj.setArchived(false);
-        obj.isVisible();
-        obj.setVisible(true);
-        obj.setEnabled(false);
-        obj.setOffset(8437563354551215391L);
-        obj.getChecksum();
-        obj.setChecksum(-1621882259212255648L);
-        obj.getSequence();
-        obj.setSequence(-1535887905922744079L);
-        obj.normalize();
-        obj.setRevision(-3374292520766094304L);
-        obj.getDeadline();
-        obj.setWeight(-3930899241310941933L);
-        obj.getCreatedTime();
-        obj.validate();
-        obj.getLabel();
-        obj.setLabel("superenergetic");
-        obj.getNote();
-        obj.setTitle("bearbine");
-        obj.getBody();
-        obj.setCategory("woodsias");
+        RecordModel record = new RecordModel();
+        record.setPriority(-1213474204);
+        record.setArchived(false);
+        record.isVisible();
+        record.setVisible(true);
+        record.setEnabled(false);
+        record.setOffset(8437563354551215391L);
+        record.getChecksum();
+        record.setChecksum(-1621882259212255648L);
+        record.getSequence();
+        record.setSequence(-1535887905922744079L);
+        record.normalize();
+        record.setRevision(-3374292520766094304L);
+        record.getDeadline();
+        record.setWeight(-3930899241310941933L);
+        record.getCreatedTime();
+        record.validate();
+        record.getLabel();
+        record.setLabel("superenergetic");
+        record.getNote();
+        record.setTitle("bearbine");
+        record.getBody();
+        record.setCategory("woodsias");
     }
 
     /**
@@ -322,18 +322,18 @@ public class BatchRunner {
      * are discarded.
      */
     public void configureProxyConfig() {
-        ProxyConfig ep = new ProxyConfig();
-        ep.setPort(1496542620);
-        ep.resolve();
-        ep.setMaxConnections(274973137);
-        ep.getRealm();
-        ep.setRetries(-260646918);
-        ep.getScheme();
-        ep.connect();
-        ep.setIdleTime(850096416486906252L);
-        ep.getUser();
-        ep.getPassword();
-        ep.setHost("reinvites");
+        ProxyConfig proxyConfig = new ProxyConfig();
+        proxyConfig.setPort(1496542620);
+        proxyConfig.resolve();
+        proxyConfig.setMaxConnections(274973137);
+        proxyConfig.getRealm();
+        proxyConfig.setRetries(-260646918);
+        proxyConfig.getScheme();
+        proxyConfig.connect();
+        proxyConfig.setIdleTime(850096416486906252L);
+        proxyConfig.getUser();
+        proxyConfig.getPassword();
+        proxyConfig.setHost("reinvites");
     }
 
     /**
