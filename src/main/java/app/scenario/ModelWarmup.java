@@ -6,15 +6,15 @@ public class ModelWarmup {
         // Constructing ModelNorberio already runs every exercise, and exerciseFifthModel then
         // runs once more.
         new ChainRunner().runChain();
-        new ScenarioRunner().runTokenSequence();
-        new ScenarioBuilder().buildBufferSample();
+        new ScenarioRunner().runLedgerSequence();
+        new ScenarioBuilder().buildFlagRecordSample();
         new ScenarioSuite().runCallScenario();
         new ProbeRunner().runProbeScenario();
         new ModelNorberio().exerciseFifthModel();
-        new ScenarioChecker().checkCounterSequence();
-        new ScenarioRunner2().runQueueProbe();
-        new BatchRunner().flushQueue();
-        new BatchScheduler().refreshIndex();
+        new ScenarioChecker().checkBufferPoolSequence();
+        new ScenarioRunner2().runHolderModelProbe();
+        new BatchRunner().configureCountRecord();
+        new BatchScheduler().runCountRecordStep();
     }
 
 }

@@ -19,25 +19,25 @@ public class ScenarioBuilder
 	 */
 	public ScenarioBuilder()
 	{
-		// Constructing runs 14 builds in this order. buildRecordSample, buildTimerSample and
-		// buildBufferSample each run three times, every time on a fresh object.
-		buildRecordSample();
-		buildTimerSample();
-		buildBufferSample();
-		buildRecordSample();
-		buildTimerSample();
-		buildBufferSample();
-		buildRecordSetSample();
-		buildRecordSample();
-		buildTimerSample();
+		// Constructing runs 14 builds in this order. buildCallRecordSample, buildAccumulatorSample
+		// and buildFlagRecordSample each run three times, every time on a fresh object.
+		buildCallRecordSample();
+		buildAccumulatorSample();
+		buildFlagRecordSample();
+		buildCallRecordSample();
+		buildAccumulatorSample();
+		buildFlagRecordSample();
+		buildListRendererSample();
+		buildCallRecordSample();
+		buildAccumulatorSample();
 		buildLinkSample();
-		buildBufferSample();
+		buildFlagRecordSample();
 		buildCountSample();
-		buildSourceSample();
-		buildRecordSetSample();
+		buildBufferModelSample();
+		buildListRendererSample();
 	}
 
-	public void buildRecordSample()
+	public void buildCallRecordSample()
 	{
 		CallRecord item = new CallRecord();
 		item.open();
@@ -73,7 +73,7 @@ public class ScenarioBuilder
 		item.finish();
 	}
 
-	public void buildSourceSample()
+	public void buildBufferModelSample()
 	{
 		BufferModel item = new BufferModel();
 		item.allocate();
@@ -105,7 +105,7 @@ public class ScenarioBuilder
 		item.setDescription("vastier");
 	}
 
-	public void buildRecordSetSample()
+	public void buildListRendererSample()
 	{
 		ListRenderer item = new ListRenderer();
 		item.refresh();
@@ -145,7 +145,7 @@ public class ScenarioBuilder
 	 * Builds an AccumulatorModel. Every value passed here is a long beyond the int range, which is
 	 * why each carries the L suffix.
 	 */
-	public void buildTimerSample()
+	public void buildAccumulatorSample()
 	{
 		AccumulatorModel item = new AccumulatorModel();
 		item.setSaturating(false);
@@ -158,11 +158,7 @@ public class ScenarioBuilder
 		item.setTotal(-41191441876611957L);
 	}
 
-	/**
-	 * Builds a FlagRecord, not a BufferModel; buildSourceSample is the method that builds the
-	 * BufferModel.
-	 */
-	public void buildBufferSample()
+	public void buildFlagRecordSample()
 	{
 		FlagRecord item = new FlagRecord();
 		item.setPriority(1656351840);

@@ -15,29 +15,26 @@ public class ScenarioChecker {
      * don't run.
      */
     public ScenarioChecker() {
-        checkStreamSequence();
-        checkValueSequence();
-        checkValueSequence();
-        checkValueSequence();
-        checkCounterSequence();
-        checkListSequence();
-        checkStreamSequence();
-        checkCounterSequence();
-        checkListSequence();
-        checkStreamSequence();
-        checkValueSequence();
-        checkListSequence();
-        checkStreamSequence();
-        checkValueSequence();
-        checkListSequence();
-        checkStreamSequence();
-        checkCounterSequence();
+        checkSampleLinkSequence();
+        checkCountRecordSequence();
+        checkCountRecordSequence();
+        checkCountRecordSequence();
+        checkBufferPoolSequence();
+        checkHolderModelSequence();
+        checkSampleLinkSequence();
+        checkBufferPoolSequence();
+        checkHolderModelSequence();
+        checkSampleLinkSequence();
+        checkCountRecordSequence();
+        checkHolderModelSequence();
+        checkSampleLinkSequence();
+        checkCountRecordSequence();
+        checkHolderModelSequence();
+        checkSampleLinkSequence();
+        checkBufferPoolSequence();
     }
 
-    /**
-     * Despite its name, this check works on a HolderModel.
-     */
-    public void checkListSequence() {
+    public void checkHolderModelSequence() {
         HolderModel holderModel = new HolderModel();
         holderModel.setRetries(2002889079);
         holderModel.prepare();
@@ -75,10 +72,7 @@ public class ScenarioChecker {
         holderModel.apply();
     }
 
-    /**
-     * Despite its name, this check works on a SampleLink.
-     */
-    public void checkStreamSequence() {
+    public void checkSampleLinkSequence() {
         SampleLink sampleLink = new SampleLink();
         // Negative depth, capacity, size and level are passed unchanged.
         sampleLink.setDepth(-1330954949);
@@ -96,7 +90,7 @@ public class ScenarioChecker {
         sampleLink.reset();
     }
 
-    public void checkCounterSequence() {
+    public void checkBufferPoolSequence() {
         BufferPool bufferPool = new BufferPool();
         bufferPool.setMask(1551792504);
         bufferPool.apply();
@@ -129,7 +123,7 @@ public class ScenarioChecker {
         bufferPool.setNote("gravidity");
     }
 
-    public void checkValueSequence() {
+    public void checkCountRecordSequence() {
         CountRecord countRecord = new CountRecord();
         countRecord.setTimeout(-2003524302);
         countRecord.update();

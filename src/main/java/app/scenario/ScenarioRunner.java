@@ -14,45 +14,45 @@ import components.ListRenderer;
 public class ScenarioRunner {
     /**
      * Only the order of sequences is fixed here. Each sequence builds its own component, so
-     * repeats such as the six runTokenSequence calls each start from a freshly constructed object.
-     * Nothing is caught: an exception from any component call ends construction and skips every
-     * later sequence.
+     * repeats such as the six runLedgerSequence calls each start from a freshly constructed
+     * object. Nothing is caught: an exception from any component call ends construction and skips
+     * every later sequence.
      */
     public ScenarioRunner() {
         run();
     }
 
     public void run() {
-        runStreamSequence();
-        runSetupSequence();
-        runTokenSequence();
+        runHolderModelSequence();
+        runFlagRecordSequence();
+        runLedgerSequence();
         runListSequence();
-        runCounterSequence();
-        runValueSequence();
-        runTokenSequence();
+        runAccumulatorSequence();
+        runCountRecordSequence();
+        runLedgerSequence();
         runListSequence();
-        runCounterSequence();
-        runStreamSequence();
-        runValueSequence();
-        runTokenSequence();
-        runValueSequence();
-        runTokenSequence();
-        runStreamSequence();
-        runSetupSequence();
-        runCounterSequence();
-        runStreamSequence();
-        runSetupSequence();
-        runValueSequence();
-        runTokenSequence();
+        runAccumulatorSequence();
+        runHolderModelSequence();
+        runCountRecordSequence();
+        runLedgerSequence();
+        runCountRecordSequence();
+        runLedgerSequence();
+        runHolderModelSequence();
+        runFlagRecordSequence();
+        runAccumulatorSequence();
+        runHolderModelSequence();
+        runFlagRecordSequence();
+        runCountRecordSequence();
+        runLedgerSequence();
         runListSequence();
-        runStreamSequence();
-        runValueSequence();
+        runHolderModelSequence();
+        runCountRecordSequence();
         runListSequence();
-        runCounterSequence();
-        runSetupSequence();
-        runCounterSequence();
-        runSetupSequence();
-        runTokenSequence();
+        runAccumulatorSequence();
+        runFlagRecordSequence();
+        runAccumulatorSequence();
+        runFlagRecordSequence();
+        runLedgerSequence();
     }
 
     /**
@@ -60,7 +60,7 @@ public class ScenarioRunner {
      * between lifecycle calls such as clear and validate, so moving one changes which values those
      * calls see.
      */
-    public void runSetupSequence() {
+    public void runFlagRecordSequence() {
         FlagRecord flagRecord = new FlagRecord();
         flagRecord.reset();
         // Negative count, limit and offset values are passed as they stand, and nothing here
@@ -104,7 +104,7 @@ public class ScenarioRunner {
         listRenderer.check();
     }
 
-    public void runStreamSequence() {
+    public void runHolderModelSequence() {
         HolderModel holderModel = new HolderModel();
         holderModel.clear();
         holderModel.refresh();
@@ -113,7 +113,6 @@ public class ScenarioRunner {
         holderModel.process();
         holderModel.release();
         holderModel.normalize();
-        // This is HolderModel's own runStreamSequence, not a recursive call into this method.
         holderModel.runStreamSequence();
         holderModel.setSeed(9136217105122115918L);
         holderModel.setCreatedAt(4911431716283471701L);
@@ -132,7 +131,7 @@ public class ScenarioRunner {
         holderModel.restore();
     }
 
-    public void runCounterSequence() {
+    public void runAccumulatorSequence() {
         // A new AccumulatorModel each run, so dirty, checksum and id values set here never reach a
         // later run through this object.
         AccumulatorModel accumulatorModel = new AccumulatorModel();
@@ -149,7 +148,6 @@ public class ScenarioRunner {
         accumulatorModel.setSessionId(2906188417183557052L);
         accumulatorModel.save();
         accumulatorModel.setVersion(5301722780135062522L);
-        // The call goes to the component, not back into this runner.
         accumulatorModel.runStreamSequence();
     }
 
@@ -157,7 +155,7 @@ public class ScenarioRunner {
      * Most setters come after clear and build, and setLabel follows save and validate, so those
      * calls run before the label is set.
      */
-    public void runTokenSequence() {
+    public void runLedgerSequence() {
         Ledger ledger = new Ledger();
         ledger.sync();
         ledger.setCount(224960815);
@@ -187,7 +185,7 @@ public class ScenarioRunner {
      * Only setters, invalidate and reset run here. The record is discarded without a save or
      * commit.
      */
-    public void runValueSequence() {
+    public void runCountRecordSequence() {
         CountRecord countRecord = new CountRecord();
         countRecord.setIndex(638482434);
         countRecord.invalidate();

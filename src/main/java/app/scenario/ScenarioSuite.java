@@ -25,35 +25,35 @@ public class ScenarioSuite {
         runLargeScenario();
         runFlagScenario();
         runCountScenario();
-        runTextScenario();
+        runBufferScenario();
         runNumericScenario();
         runLargeScenario();
-        runTextScenario();
-        runScenarioSuiteRecord();
+        runBufferScenario();
+        runLedgerScenario();
         runMixedScenario();
         runCountScenario();
-        runTextScenario();
-        runScenarioSuiteRecord();
+        runBufferScenario();
+        runLedgerScenario();
         runLargeScenario();
         runCountScenario();
-        runTextScenario();
+        runBufferScenario();
         runCallScenario();
         runLargeScenario();
-        runTextScenario();
+        runBufferScenario();
         runCallScenario();
         runLargeScenario();
         runFlagScenario();
         runCountScenario();
-        runScenarioSuiteRecord();
+        runLedgerScenario();
         runMixedScenario();
         runCallScenario();
         runNumericScenario();
-        runTextScenario();
+        runBufferScenario();
         runMixedScenario();
         runCallScenario();
         runLargeScenario();
-        runTextScenario();
-        runScenarioSuiteRecord();
+        runBufferScenario();
+        runLedgerScenario();
     }
 
     /**
@@ -242,15 +242,13 @@ public class ScenarioSuite {
     /**
      * Builds one Ledger and steps it through its numeric, long and string calls in this order.
      */
-    public void runScenarioSuiteRecord(){
+    public void runLedgerScenario(){
         Ledger ledger = new Ledger();
         ledger.push(231411045);
         ledger.release();
         ledger.assign(1571618065);
         ledger.pack();
         ledger.fetch();
-        // This is Ledger's own method of that name. It does not call back into this class's
-        // runScenarioSuiteRecord, so there is no recursion here.
         ledger.runScenarioSuiteRecord();
         ledger.runTextScenario();
         ledger.write(-470521154);
@@ -278,7 +276,7 @@ public class ScenarioSuite {
      * Builds one BufferModel, and its sequence ends with initialize. Moving that call changes the
      * order the model sees.
      */
-    public void runTextScenario(){
+    public void runBufferScenario(){
         BufferModel bufferModel = new BufferModel();
         bufferModel.accumulate();
         bufferModel.unlock(-2012888015);

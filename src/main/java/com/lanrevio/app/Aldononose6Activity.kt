@@ -94,8 +94,8 @@ class Aldononose6Activity : AppCompatActivity() {
         sampleRunner.populateMapSample()
 
         val scenarioRunner = app.scenario.ScenarioRunner()
-        scenarioRunner.runSetupSequence()
-        scenarioRunner.runTokenSequence()
+        scenarioRunner.runFlagRecordSequence()
+        scenarioRunner.runLedgerSequence()
         scenarioRunner.run()
 
         app.demo.ChainRunner().runMainChain()
@@ -165,8 +165,8 @@ class Aldononose6Activity : AppCompatActivity() {
 
     private fun runExtraSetup() {
         val scenarioChecker = app.scenario.ScenarioChecker()
-        scenarioChecker.checkStreamSequence()
-        scenarioChecker.checkValueSequence()
+        scenarioChecker.checkSampleLinkSequence()
+        scenarioChecker.checkCountRecordSequence()
 
         app.accessors.ExerciseSuite().exerciseValueSuite()
 

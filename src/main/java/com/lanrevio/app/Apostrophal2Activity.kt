@@ -109,7 +109,7 @@ class Apostrophal2Activity : AppCompatActivity() {
 	}
 
 	private fun runSetupGroupF() {
-		app.scenario.ScenarioBuilder().buildSourceSample()
+		app.scenario.ScenarioBuilder().buildBufferModelSample()
 		app.probe3.ApiNorberio().apply {
 			exerciseEighthGroup()
 			exerciseSixthGroup()
@@ -155,7 +155,7 @@ class Apostrophal2Activity : AppCompatActivity() {
 			reset()
 			runLongSequence()
 		}
-		app.scenario.BatchScheduler().archiveResults()
+		app.scenario.BatchScheduler().runListRendererStep()
 		app.demo2.ChainRunner()
 		app.demo.MethodNorberio().apply {
 			runStreamSuite()
@@ -165,14 +165,14 @@ class Apostrophal2Activity : AppCompatActivity() {
 	}
 
 	private fun runSetupGroupI() {
-		app.scenario.BatchScheduler().dispatchJobs()
+		app.scenario.BatchScheduler().runBufferPoolStep()
 		app.probe2.ProbeSuiteA().runQuaternaryChecks()
 		app.checks.StressRunner().apply {
 			exerciseBuffer()
 			exerciseTable()
 		}
 		app.scenario.ScenarioRunner2().apply {
-			runTimerProbe()
+			runAccumulatorProbe()
 			reset()
 		}
 		app.norberio.ExerciseSuite().apply {
@@ -261,9 +261,9 @@ class Apostrophal2Activity : AppCompatActivity() {
 
 	private fun runSetupGroupL() {
 		app.scenario.ScenarioRunner2().apply {
-			runQueueProbe()
-			runCacheProbe()
-			runRecordProbe()
+			runHolderModelProbe()
+			runLargeRecordProbe()
+			runListRendererProbe()
 		}
 		app.checks.ChainBuilder().apply {
 			exerciseStream()
@@ -276,8 +276,8 @@ class Apostrophal2Activity : AppCompatActivity() {
 			runScalarProbes()
 		}
 		app.scenario.ScenarioRunner().apply {
-			runValueSequence()
-			runTokenSequence()
+			runCountRecordSequence()
+			runLedgerSequence()
 			reset()
 		}
 		app.probe2.SecondaryScenarioRunner().configureRecord()
