@@ -30,11 +30,8 @@ public class UserSession {
         return displayName;
     }
 
-    /**
-     * Writes expiryTime, not deadline. Only getDeadline reads this value back.
-     */
-    public void setDeadline(long expiryTime) {
-        this.expiryTime = expiryTime;
+    public void setDeadline(long deadline) {
+        this.deadline = deadline;
     }
 
     public boolean isActive() {
@@ -97,11 +94,8 @@ public class UserSession {
         this.verified = verified;
     }
 
-    /**
-     * Reads expiryTime, the field that setDeadline writes.
-     */
     public long getDeadline() {
-        return expiryTime;
+        return deadline;
     }
 
     public int getBatchSize() {
@@ -144,12 +138,8 @@ public class UserSession {
         return userName;
     }
 
-    /**
-     * Reads deadline, which only setDeadlineAt writes. A value passed to setDeadline never shows
-     * up here.
-     */
     public long getExpiryTime() {
-        return deadline;
+        return expiryTime;
     }
 
     public void setEmail(String email) {
@@ -160,11 +150,8 @@ public class UserSession {
         return locked;
     }
 
-    /**
-     * Stores into deadline, which is read back through getExpiryTime rather than getDeadline.
-     */
-    public void setDeadlineAt(long deadline) {
-        this.deadline = deadline;
+    public void setExpiryTime(long expiryTime) {
+        this.expiryTime = expiryTime;
     }
 
     public int getLimit() {
