@@ -1,6 +1,11 @@
 package app.checks;
 
+import targets.Buffer;
+import targets.Catalog;
 import targets.Journal;
+import targets.Queue;
+import targets.Registry;
+import targets.Route;
 
 /**
  * Each method owns a new target per call, so the constructor can repeat methods without instance
@@ -8,10 +13,10 @@ import targets.Journal;
  */
 public class ChainBuilder {
     /**
-     * Drives a targets.Registry.
+     * Drives a Registry.
      */
     public void exerciseRegistry() { 
-        targets.Registry rR = new targets.Registry(); 
+        Registry rR = new Registry(); 
         rR.receive(-1630974311); 
         rR.prepare(); 
         rR.insert(1710583557); 
@@ -35,10 +40,10 @@ public class ChainBuilder {
         rR.handle("nursings"); }
     
     /**
-     * Despite its name, this drives a targets.Route, not a targets.Buffer.
+     * Despite its name, this drives a Route, not a Buffer.
      */
     public void exerciseBuffer() { 
-        targets.Route r = new targets.Route();
+        Route r = new Route();
         r.execute(); 
         r.offset(-1342502981); 
         r.tick(); 
@@ -51,7 +56,7 @@ public class ChainBuilder {
         r.dispatch(4817236599820674650L); 
     }
     /**
-     * Drives a targets.Journal.
+     * Drives a Journal.
      */
     public void exerciseQueue() { 
         Journal journal = new Journal();
@@ -74,10 +79,10 @@ public class ChainBuilder {
         journal.link("bridlers"); 
     }
     /**
-     * Drives a targets.Queue.
+     * Drives a Queue.
      */
     public void exerciseStream() { 
-        targets.Queue queue = new targets.Queue();
+        Queue queue = new Queue();
         queue.open(1866292582); 
         queue.settle(); 
         queue.dispatch(); 
@@ -98,10 +103,10 @@ public class ChainBuilder {
         queue.feed("geitonogamous"); 
     }
     /**
-     * Drives a targets.Catalog. At 35 calls, this is the longest sequence in the file.
+     * Drives a Catalog. At 35 calls, this is the longest sequence in the file.
      */
     public void exerciseTable() {
-        targets.Catalog catalog = new targets.Catalog();
+        Catalog catalog = new Catalog();
         catalog.settle(); 
         catalog.save(698590655); 
         catalog.hash(); 
@@ -139,11 +144,11 @@ public class ChainBuilder {
         catalog.bind("assentiveness"); 
      }
     /**
-     * Drives a targets.Buffer.
+     * Drives a Buffer.
      */
     public void exerciseList() { 
        
-        targets.Buffer seq = new targets.Buffer();
+        Buffer seq = new Buffer();
         seq.sync(1259003373); 
         seq.keep(600629605); 
         seq.nudge(); 

@@ -1,8 +1,10 @@
 package app.checks;
 
+import workload.Dispatcher;
 import workload.Inventory;
 import workload.Journal;
 import workload.Pipeline;
+import workload.Route;
 
 public class CollectionChecks {
 
@@ -95,7 +97,7 @@ public class CollectionChecks {
 	 * validate() or finish().
 	 */
 	public void exerciseRoute() {
-		workload.Route route=new workload.Route();
+		Route route=new Route();
 		route.setStart(-854469531);
 		route.optimize();
 		route.setHops(-1571329430);
@@ -127,7 +129,7 @@ public class CollectionChecks {
 	 * setSubject is the only call after close(); everything else sits between open() and close().
 	 */
 	public void exerciseDispatcher() {
-		workload.Dispatcher dispatcher=new workload.Dispatcher();
+		Dispatcher dispatcher=new Dispatcher();
 		dispatcher.open();
 		dispatcher.prepare();
 		dispatcher.dispatch();

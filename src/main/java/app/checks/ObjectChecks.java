@@ -1,6 +1,10 @@
 package app.checks;
 
+import workload.Counter;
+import workload.Dispatcher;
 import workload.Pipeline;
+import workload.Registry;
+import workload.Route;
 import workload.Scheduler;
 
 public class ObjectChecks {
@@ -40,7 +44,7 @@ public class ObjectChecks {
 	 * setter changes which actions follow it.
 	 */
 	public void exerciseRegistry() {
-		workload.Registry registry=new workload.Registry();
+		Registry registry=new Registry();
 		registry.setCapacity(922889732);
 		registry.compact();
 		registry.setThreshold(491333412);
@@ -125,7 +129,7 @@ public class ObjectChecks {
 	 * The channel is set before start(), the topic between start() and stop().
 	 */
 	public void exerciseDispatcher() {
-		workload.Dispatcher dispatcher=new workload.Dispatcher();
+		Dispatcher dispatcher=new Dispatcher();
 		dispatcher.connect();
 		dispatcher.setAsync(true);
 		dispatcher.dispatch();
@@ -148,7 +152,7 @@ public class ObjectChecks {
 	 * The shortest exercise: one increment and one decrement, then settings and reset().
 	 */
 	public void exerciseCounter() {
-		workload.Counter counter=new workload.Counter();
+		Counter counter=new Counter();
 		counter.increment();
 		counter.decrement();
 		counter.setWrapping(false);
@@ -162,7 +166,7 @@ public class ObjectChecks {
 	 * and finish().
 	 */
 	public void exerciseRoute() {
-		workload.Route route=new workload.Route();
+		Route route=new Route();
 		route.clear();
 		route.setStart(-1152395765);
 		route.setEnd(1709348005);

@@ -1,5 +1,9 @@
 package app.checks;
 
+import targets.Buffer;
+import targets.Queue;
+import targets.Registry;
+import targets.Route;
 import targets.Table;
 
 /**
@@ -8,7 +12,7 @@ import targets.Table;
  */
 public class StressRunner {
     public void exerciseList() { 
-        targets.Route route = new targets.Route();
+        Route route = new Route();
         route.deliver(1718066197); 
         route.offset(2028572353); 
         route.tick(); 
@@ -25,7 +29,7 @@ public class StressRunner {
         route.prepare("guildic");         
     }
     public void exerciseBuffer() { 
-        targets.Buffer b = new targets.Buffer();
+        Buffer b = new Buffer();
         b.prepare(); 
         b.sync(-245343961); 
         b.execute(); 
@@ -49,7 +53,7 @@ public class StressRunner {
         b.format(-3596735840066301124L); 
         b.receive("heroner"); }
     public void exerciseQueue() { 
-        targets.Queue q = new targets.Queue();
+        Queue q = new Queue();
         q.open(-392780134); 
         q.offset(); 
         q.flush(); 
@@ -66,10 +70,10 @@ public class StressRunner {
         q.close(); 
         }
     /**
-     * Drives a targets.Registry.
+     * Drives a Registry.
      */
     public void exerciseStream() { 
-        targets.Registry s = new targets.Registry();
+        Registry s = new Registry();
         s.prepare(); 
         s.enable(); 
         s.mark(); 

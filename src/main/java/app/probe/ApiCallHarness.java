@@ -1,8 +1,15 @@
 package app.probe;
 
+import attributes.ImageModel;
+import attributes.IndexModel;
+import attributes.ListModel;
 import attributes.LoopBarAttributes;
 import attributes.ChartModel;
+import attributes.OffsetModel;
+import attributes.ProbeModel;
 import attributes.RecordSet;
+import attributes.SettingsHolder;
+import attributes.TimerModel;
 import attributes.TokenParser;
 import attributes.TextModel;
 import attributes.ButtonModel;
@@ -124,7 +131,7 @@ public class ApiCallHarness {
      * below. They come from the same attributes package as the imported ones.
      */
     public void exerciseSecondaryType() {
-        attributes.SettingsHolder settings = new attributes.SettingsHolder();
+        SettingsHolder settings = new SettingsHolder();
         // This invokes SettingsHolder's own exerciseSecondaryType, not the harness method of the
         // same name, so there is no recursion.
         settings.exerciseSecondaryType();
@@ -178,7 +185,7 @@ public class ApiCallHarness {
      * a harness method.
      */
     public void exerciseQuaternaryType() {
-        attributes.OffsetModel offset = new attributes.OffsetModel();
+        OffsetModel offset = new OffsetModel();
         offset.reset();
         offset.setX(1484826874);
         offset.refresh();
@@ -230,7 +237,7 @@ public class ApiCallHarness {
     }
 
     public void exerciseSenaryType() {
-        attributes.ProbeModel probeModel = new attributes.ProbeModel();
+        ProbeModel probeModel = new ProbeModel();
         probeModel.setCount(1641733451);
         probeModel.reset();
         probeModel.refresh();
@@ -262,7 +269,7 @@ public class ApiCallHarness {
     }
 
     public void exerciseSeptenaryType() {
-        attributes.ListModel listModel = new attributes.ListModel();
+        ListModel listModel = new ListModel();
         listModel.reset();
         listModel.setCapacity(1854177597);
         listModel.refresh();
@@ -289,7 +296,7 @@ public class ApiCallHarness {
     }
 
     public void exerciseOctonaryType() {
-        attributes.ImageModel imageModel = new attributes.ImageModel();
+        ImageModel imageModel = new ImageModel();
         imageModel.setWidth(1639907278);
         imageModel.setHeight(-831275764);
         imageModel.reset();
@@ -323,7 +330,7 @@ public class ApiCallHarness {
     }
 
     public void exerciseNonaryType() {
-        attributes.IndexModel indexModel = new attributes.IndexModel();
+        IndexModel indexModel = new IndexModel();
         indexModel.setStart(1915544234);
         indexModel.reset();
         indexModel.setEnd(1345491293);
@@ -409,7 +416,7 @@ public class ApiCallHarness {
     }
 
     public void exerciseDuodenaryType() {
-        attributes.TimerModel timerModel = new attributes.TimerModel();
+        TimerModel timerModel = new TimerModel();
         timerModel.reset();
         timerModel.setInterval(-1197500368);
         timerModel.setRepeatCount(293175128);

@@ -1,8 +1,13 @@
 package app.probe;
 
+import attributes.BufferModel;
+import attributes.FlagModel;
+import attributes.IndexModel;
 import attributes.LoopBarAttributes;
 import attributes.OptionSet;
 import attributes.RecordSet;
+import attributes.SampleModel;
+import attributes.SettingsHolder;
 import attributes.ValueHolder;
 import attributes.TokenParser;
 import attributes.StreamCodec;
@@ -65,7 +70,7 @@ public class ProbeRunner {
      * get their values as written, negatives included, and no result is read back.
      */
     public void exerciseIndexModel() {
-        attributes.IndexModel instance = new attributes.IndexModel();
+        IndexModel instance = new IndexModel();
         instance.reset();
         // Width and height are negative. refresh(), clear() and validate() are called between
         // these sets rather than after all of them.
@@ -140,7 +145,7 @@ public class ProbeRunner {
     }
 
     public void exerciseBufferModel() {
-        attributes.BufferModel instance = new attributes.BufferModel();
+        BufferModel instance = new BufferModel();
         // allocate() runs before any capacity is set. Capacity and position are longs far above
         // the int range, and the limit is set below the position.
         instance.allocate();
@@ -207,7 +212,7 @@ public class ProbeRunner {
     }
 
     public void exerciseSettingsHolder() {
-        attributes.SettingsHolder instance = new attributes.SettingsHolder();
+        SettingsHolder instance = new SettingsHolder();
         instance.setVersion(1391835194);
         instance.load();
         instance.validate();
@@ -228,7 +233,7 @@ public class ProbeRunner {
     }
 
     public void exerciseSampleModel() {
-        attributes.SampleModel instance = new attributes.SampleModel();
+        SampleModel instance = new SampleModel();
         instance.init();
         // Width and height are negative. measure() and layout() run after the width is set but
         // before the height.
@@ -325,7 +330,7 @@ public class ProbeRunner {
     }
 
     public void exerciseFlagModel() {
-        attributes.FlagModel instance = new attributes.FlagModel();
+        FlagModel instance = new FlagModel();
         instance.reset();
         instance.setVisible(false);
         instance.clear();

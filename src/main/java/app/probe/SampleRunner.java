@@ -1,6 +1,10 @@
 package app.probe;
 
+import attributes.CounterModel;
+import attributes.FlagModel;
+import attributes.IndexModel;
 import attributes.SessionConfig;
+import attributes.TimerModel;
 import attributes.ToggleModel;
 import attributes.RecordSet;
 import attributes.ProfileModel;
@@ -43,7 +47,7 @@ public class SampleRunner {
      * update or commit changes which values are already set when that call runs.
      */
     public void populateOcsSample() {
-        attributes.CounterModel counter = new attributes.CounterModel();
+        CounterModel counter = new CounterModel();
         counter.reset();
         counter.setCount(722349618);
         counter.refresh();
@@ -115,7 +119,7 @@ public class SampleRunner {
      * Mask and bits are set before invert, so invert runs with both already in place.
      */
     public void populateBnnSample() {
-        attributes.FlagModel flags = new attributes.FlagModel();
+        FlagModel flags = new FlagModel();
         flags.init();
         flags.reset();
         flags.setVisible(false);
@@ -225,7 +229,7 @@ public class SampleRunner {
      * pause and resume.
      */
     public void populateYnSample() {
-        attributes.TimerModel timer = new attributes.TimerModel();
+        TimerModel timer = new TimerModel();
         timer.setInterval(-1702259102);
         timer.start();
         timer.setRepeatCount(-512057864);
@@ -307,7 +311,7 @@ public class SampleRunner {
      * compact and optimize.
      */
     public void populateNopfSample() {
-        attributes.IndexModel index = new attributes.IndexModel();
+        IndexModel index = new IndexModel();
         index.init();
         index.clear();
         index.prepare();

@@ -1,6 +1,12 @@
 package app.probe;
 
 import attributes.CompositeBean;
+import attributes.CounterModel;
+import attributes.FlagModel;
+import attributes.IndexModel;
+import attributes.SequenceProbe;
+import attributes.SettingsHolder;
+import attributes.StateProbe;
 import attributes.ValueProbe;
 import attributes.MultiBean;
 import attributes.RecordSet;
@@ -49,7 +55,7 @@ public class SmokeSuite {
      * instance created here, in listed order, and no result is checked.
      */
     public void exerciseCounterModel() {
-        attributes.CounterModel v = new attributes.CounterModel();
+        CounterModel v = new CounterModel();
         v.begin();
         v.adjust(-2085420054);
         v.load();
@@ -77,7 +83,7 @@ public class SmokeSuite {
      * Exercised three times by the constructor, each time on a new StateProbe.
      */
     public void exerciseStateProbe() {
-        attributes.StateProbe v = new attributes.StateProbe();
+        StateProbe v = new StateProbe();
         v.start();
         v.stop();
         v.update();
@@ -164,7 +170,7 @@ public class SmokeSuite {
     }
 
     public void exerciseIndexModel() {
-        attributes.IndexModel v = new attributes.IndexModel();
+        IndexModel v = new IndexModel();
         v.stop();
         v.show(-1642467416);
         v.store(2110113524);
@@ -203,7 +209,7 @@ public class SmokeSuite {
     }
 
     public void exerciseFlagModel() {
-        attributes.FlagModel v = new attributes.FlagModel();
+        FlagModel v = new FlagModel();
         v.run();
         v.load(-851346744);
         v.write(true);
@@ -227,7 +233,7 @@ public class SmokeSuite {
     }
 
     public void exerciseSettingsHolder() {
-        attributes.SettingsHolder v = new attributes.SettingsHolder();
+        SettingsHolder v = new SettingsHolder();
         v.begin();
         v.count(-1020453937);
         v.process();
@@ -281,7 +287,7 @@ public class SmokeSuite {
     }
 
     public void exerciseSequenceProbe() {
-        attributes.SequenceProbe v = new attributes.SequenceProbe();
+        SequenceProbe v = new SequenceProbe();
         v.assign(-1941116009);
         v.prioritize(-684747076);
         v.release();

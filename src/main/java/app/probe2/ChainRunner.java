@@ -1,6 +1,11 @@
 package app.probe2;
 
+import probes.BufferProbe;
 import probes.ChannelProbe;
+import probes.GroupProbe;
+import probes.ListProbe;
+import probes.MapProbe;
+import probes.ProbeTheta;
 
 /**
  * Constructing runs twenty-three scenarios. Each creates a local probe that is dropped when its
@@ -15,7 +20,7 @@ public class ChainRunner {
         exerciseZeta(); exerciseChain(); exerciseTheta(); exerciseIota(); exerciseZeta(); exerciseGammaPair(); exerciseIota();
     }
     public void exerciseZeta() {
-        probes.GroupProbe obj = new probes.GroupProbe();
+        GroupProbe obj = new GroupProbe();
         obj.load();
         obj.setNode(-1981324904);
         obj.setHeightEnabled(false);
@@ -60,7 +65,7 @@ public class ChainRunner {
         obj.clear();
     }
     public void exerciseIota() {
-        probes.BufferProbe obj = new probes.BufferProbe();
+        BufferProbe obj = new BufferProbe();
         obj.rebuild();
         obj.load();
         obj.setRetry(-1366601771);
@@ -89,7 +94,7 @@ public class ChainRunner {
      * The probe is closed before its setters run and opened again just before start.
      */
     public void exerciseTheta() {
-        probes.ProbeTheta obj = new probes.ProbeTheta();
+        ProbeTheta obj = new ProbeTheta();
         obj.prepare();
         obj.begin();
         obj.close();
@@ -109,7 +114,7 @@ public class ChainRunner {
      * instead of release and never calls start.
      */
     public void exerciseChain() {
-        probes.MapProbe obj = new probes.MapProbe();
+        MapProbe obj = new MapProbe();
         obj.setHeight(-1165935894);
         obj.resetQuota();
         obj.resetDelay();
@@ -139,7 +144,7 @@ public class ChainRunner {
      * after commit.
      */
     public void exerciseGammaPair() {
-        probes.ListProbe obj = new probes.ListProbe();
+        ListProbe obj = new ListProbe();
         obj.close();
         obj.resetDelay();
         obj.setBufferEnabled(false);

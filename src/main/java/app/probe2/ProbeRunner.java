@@ -1,6 +1,9 @@
 package app.probe2;
 
 import probe.ChannelProbe;
+import probe.ListProbe;
+import probe.MapProbe;
+import probe.SampleStack;
 import probe.SampleTree;
 import probe.ItemProbe;
 import probe.SampleBuffer;
@@ -68,7 +71,7 @@ public class ProbeRunner {
     public void runListProbeChecks() {
         // ListProbe is not imported, so it is named with its package; SampleStack and MapProbe
         // below are named the same way.
-        probe.ListProbe list = new probe.ListProbe();
+        ListProbe list = new ListProbe();
         list.open();
         list.seek(-169467800);
         list.load();
@@ -101,7 +104,7 @@ public class ProbeRunner {
     }
 
     public void runSampleStackChecks() {
-        probe.SampleStack stack = new probe.SampleStack();
+        SampleStack stack = new SampleStack();
         stack.refresh();
         stack.adjust(-909207835);
         stack.release();
@@ -120,7 +123,7 @@ public class ProbeRunner {
      * once per runner.
      */
     public void runMapProbeChecks() {
-        probe.MapProbe map = new probe.MapProbe();
+        MapProbe map = new MapProbe();
         map.restore();
         map.resize(-1697998478);
         map.scale(-982476421);

@@ -1,7 +1,10 @@
 package app.probe2;
 
 import probes.ItemProbe;
+import probes.ListProbe;
+import probes.MapProbe;
 import probes.ProbeBeta;
+import probes.ProbeDelta;
 
 /**
  * Runs a fixed sequence of probe scenarios when constructed. Each scenario builds its own probe,
@@ -20,7 +23,7 @@ public class ScenarioRunner3 {
      * steps.
      */
     public void exerciseGamma() {
-        probes.ListProbe obj = new probes.ListProbe();
+        ListProbe obj = new ListProbe();
         // The timeout is negative and close to the smallest int value.
         obj.setTimeout(-2142118297);
         obj.start();
@@ -49,7 +52,7 @@ public class ScenarioRunner3 {
         obj.finish();
     }
     public void exerciseDelta() {
-        probes.ProbeDelta obj = new probes.ProbeDelta();
+        ProbeDelta obj = new ProbeDelta();
         obj.begin();
         obj.setInterval(1812884142);
         obj.setMargin(1799883577);
@@ -131,7 +134,7 @@ public class ScenarioRunner3 {
      * Begins with release on a fresh probe and calls start only after finish.
      */
     public void exerciseEpsilon() {
-        probes.MapProbe obj = new probes.MapProbe();
+        MapProbe obj = new MapProbe();
         obj.release();
         obj.setHeight(1544420958);
         obj.resetQuota();

@@ -3,9 +3,13 @@ package app.probe3;
 import java.util.ArrayList;
 import java.util.List;
 
+import targets.Component;
+import targets.Element;
 import targets.Gadget;
 import targets.Assembly;
 import targets.Fixture;
+import targets.Route;
+import targets.Widget;
 
 /**
  * Runs a fixed sequence of calls against the target classes when constructed.
@@ -62,7 +66,7 @@ public class CallNorberio {
 	 * fresh object every time.
 	 */
 	public void exerciseSetterSetA() {
-		targets.Widget widget = new targets.Widget();
+		Widget widget = new Widget();
 		widget.prepare();
 		// Values are passed exactly as written, negatives included. The same literals go in on
 		// every run, so this class adds no variation between runs.
@@ -116,7 +120,7 @@ public class CallNorberio {
 	}
 
 	public void exerciseSetterSetC() {
-		targets.Route route = new targets.Route();
+		Route route = new Route();
 		route.prepare();
 		route.setCount( 1659020159 );
 		route.setEnabled( false );
@@ -174,7 +178,7 @@ public class CallNorberio {
 	}
 
 	public void exerciseSetterSetF() {
-		targets.Element element = new targets.Element();
+		Element element = new Element();
 		element.prepare();
 		element.setCount( 580586434 );
 		element.reset();
@@ -203,7 +207,7 @@ public class CallNorberio {
 	}
 
 	public void exerciseSetterSetG() {
-		targets.Component component = new targets.Component();
+		Component component = new Component();
 		component.prepare();
 		component.reset();
 		component.setCount( -2054805578 );

@@ -3,12 +3,17 @@ package app.probe3;
 import java.util.ArrayList;
 import java.util.List;
 
+import targets.BeanProbeTarget;
 import targets.BooleanProbeTarget;
+import targets.CollectionProbeTarget;
 import targets.HolderProbeTarget;
 import targets.LongProbeTarget;
 import targets.MixedProbeTarget;
 import targets.NumericProbeTarget;
 import targets.PlainProbeTarget;
+import targets.SelfTypeProbeTarget;
+import targets.ShortProbeTarget;
+import targets.StringProbeTarget;
 
 /**
  * Exercises each target class by creating it and calling its methods in a fixed order.
@@ -128,7 +133,7 @@ public class ProbeRunner2 {
     public void runStringSetterProbe() {
         // This target is named with its package because only some targets are imported. Renaming
         // the package means changing such qualified names as well as the import list.
-        targets.StringProbeTarget target = new targets.StringProbeTarget();
+        StringProbeTarget target = new StringProbeTarget();
         target.applyFormat();
         target.applySource();
         target.setStyle(24912784);
@@ -182,7 +187,7 @@ public class ProbeRunner2 {
     }
 
     public void runSelfTypeProbe() {
-        targets.SelfTypeProbeTarget target = new targets.SelfTypeProbeTarget();
+        SelfTypeProbeTarget target = new SelfTypeProbeTarget();
         target.applyPhase();
         target.applyDepth();
         target.setStyle(605819904);
@@ -265,7 +270,7 @@ public class ProbeRunner2 {
     }
 
     public void runBeanSetterProbe() {
-        targets.BeanProbeTarget target = new targets.BeanProbeTarget();
+        BeanProbeTarget target = new BeanProbeTarget();
         target.setStep(-1343054804);
         target.applyRegion();
         target.setPath(true);
@@ -295,7 +300,7 @@ public class ProbeRunner2 {
     public void runShortSetterProbe() {
         // This is the shortest probe, but it is called more often than most from the constructor.
         // Any change to it is exercised repeatedly within one construction.
-        targets.ShortProbeTarget target = new targets.ShortProbeTarget();
+        ShortProbeTarget target = new ShortProbeTarget();
         target.setBias(1322294273);
         target.applyRange();
         target.applyTarget();
@@ -331,7 +336,7 @@ public class ProbeRunner2 {
     }
 
     public void runCollectionSetterProbe() {
-        targets.CollectionProbeTarget target = new targets.CollectionProbeTarget();
+        CollectionProbeTarget target = new CollectionProbeTarget();
         target.setSeed(244168714);
         target.applyBias();
         target.applyBatch();

@@ -1,6 +1,13 @@
 package app.probe3;
 
+import api.Collector;
+import api.Controller;
 import api.Dispatcher;
+import api.Handler;
+import api.Monitor;
+import api.Processor;
+import api.Recorder;
+import api.Scheduler;
 import api.Tracker;
 
 /**
@@ -96,8 +103,8 @@ public class SmokeTestRunner {
 	}
 
 	public void runControllerChecks() {
-		api.Controller obj =
-				new api.Controller();
+		Controller obj =
+				new Controller();
 
 		obj.reset();
 		obj.setEnabled(true);
@@ -127,7 +134,7 @@ public class SmokeTestRunner {
 	}
 
 	public void runMonitorChecks() {
-		api.Monitor obj = new api.Monitor();
+		Monitor obj = new Monitor();
 
 		obj.reset();
 		obj.setCount(1071149971);
@@ -157,7 +164,7 @@ public class SmokeTestRunner {
 	}
 
 	public void runSchedulerChecks() {
-		api.Scheduler obj = new api.Scheduler();
+		Scheduler obj = new Scheduler();
 
 		obj.reset();
 		obj.setCount(880583990);
@@ -175,7 +182,7 @@ public class SmokeTestRunner {
 	}
 
 	public void runRecorderChecks() {
-		api.Recorder obj = new api.Recorder();
+		Recorder obj = new Recorder();
 
 		// Here, as in the Collector and Processor runs, the count is set before reset rather than
 		// after it. Keep that placement if the call order must stay the same.
@@ -194,7 +201,7 @@ public class SmokeTestRunner {
 	}
 
 	public void runHandlerChecks() {
-		api.Handler obj = new api.Handler();
+		Handler obj = new Handler();
 
 		obj.reset();
 		obj.refresh();
@@ -259,7 +266,7 @@ public class SmokeTestRunner {
 	}
 
 	public void runCollectorChecks() {
-		api.Collector obj = new api.Collector();
+		Collector obj = new Collector();
 
 		obj.setCount(-1603581256);
 		obj.reset();
@@ -286,7 +293,7 @@ public class SmokeTestRunner {
 	}
 
 	public void runProcessorChecks() {
-		api.Processor obj = new api.Processor();
+		Processor obj = new Processor();
 
 		obj.setCount(76736734);
 		obj.reset();

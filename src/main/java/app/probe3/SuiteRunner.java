@@ -1,8 +1,16 @@
 package app.probe3;
 
+import probes.BufferProbe;
+import probes.CatalogProbe;
+import probes.ChannelProbe;
+import probes.CounterProbe;
 import probes.GaugeProbe;
+import probes.JournalProbe;
+import probes.ProfileProbe;
 import probes.RegistryProbe;
+import probes.ScheduleProbe;
 import probes.SessionProbe;
+import probes.StringProbe;
 import probes.TrackerProbe;
 
 public class SuiteRunner {
@@ -57,7 +65,7 @@ public class SuiteRunner {
      * returned or stored, so it is dropped when the method returns.
      */
     public void runStringChecks() {
-        probes.StringProbe x = new probes.StringProbe();
+        StringProbe x = new StringProbe();
         x.prepare();
         x.reset();
         // Negative values are passed on unchanged, because this class does no range checking of
@@ -90,7 +98,7 @@ public class SuiteRunner {
     }
 
     public void runCounterChecks() {
-        probes.CounterProbe x = new probes.CounterProbe();
+        CounterProbe x = new CounterProbe();
         x.prepare();
         x.setCount(-61665041);
         x.reset();
@@ -133,7 +141,7 @@ public class SuiteRunner {
     }
 
     public void runBufferChecks() {
-        probes.BufferProbe x = new probes.BufferProbe();
+        BufferProbe x = new BufferProbe();
         x.prepare();
         x.setCount(723297850);
         x.reset();
@@ -186,7 +194,7 @@ public class SuiteRunner {
     }
 
     public void runChannelChecks() {
-        probes.ChannelProbe x = new probes.ChannelProbe();
+        ChannelProbe x = new ChannelProbe();
         x.setCount(835272142);
         x.setLimit(-102650268);
         x.prepare();
@@ -242,7 +250,7 @@ public class SuiteRunner {
     }
 
     public void runProfileChecks() {
-        probes.ProfileProbe x = new probes.ProfileProbe();
+        ProfileProbe x = new ProfileProbe();
         x.setCount(1243108118);
         x.setLimit(-465825605);
         x.prepare();
@@ -262,7 +270,7 @@ public class SuiteRunner {
     }
 
     public void runScheduleChecks() {
-        probes.ScheduleProbe x = new probes.ScheduleProbe();
+        ScheduleProbe x = new ScheduleProbe();
         x.prepare();
         x.setCount(187650008);
         x.setLimit(-504906645);
@@ -294,7 +302,7 @@ public class SuiteRunner {
     public void runCatalogChecks() {
         // This check sets no numeric values and goes straight from prepare() into the lifecycle
         // calls.
-        probes.CatalogProbe x = new probes.CatalogProbe();
+        CatalogProbe x = new CatalogProbe();
         x.prepare();
         x.reset();
         x.setEnabled(false);
@@ -310,7 +318,7 @@ public class SuiteRunner {
 
     public void runJournalChecks() {
         // rebuild() is called only in this method, after verify() and before the final setKey.
-        probes.JournalProbe x = new probes.JournalProbe();
+        JournalProbe x = new JournalProbe();
         x.setCount(1014180962);
         x.prepare();
         x.reset();
