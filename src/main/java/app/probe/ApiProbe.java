@@ -28,34 +28,30 @@ public class ApiProbe {
     }
 
     public void execute() {
-        // Several steps repeat, such as the chain, string, first and second record, and throttle
+        // Several steps repeat, such as the session, loop bar, codec, buffer and throttle
         // runs. Each repeat builds a new model object, so it starts from a new instance rather
         // than from the earlier one.
-        exerciseChainBean();
-        exerciseStringBean();
-        exerciseSecondRecord();
-        exerciseKeyBean();
-        exerciseFirstRecord();
+        exerciseSessionBean();
+        exerciseLoopBarBean();
+        exerciseCodecBean();
+        exerciseSettingsBean();
+        exerciseBufferBean();
         exerciseThrottleBean();
         exerciseSmallBean();
-        exerciseChainBean();
+        exerciseSessionBean();
         exerciseMixedBean();
-        exerciseStringBean();
-        // This calls this class's own validate(), which exercises a CounterModel. It does not
-        // validate any model built earlier.
-        validate();
-        // This calls this class's own normalize(), which exercises a FlagModel. It does not act on
-        // the models from earlier steps.
-        normalize();
-        exerciseSecondRecord();
-        exerciseFirstRecord();
+        exerciseLoopBarBean();
+        exerciseCounterBean();
+        exerciseFlagBean();
+        exerciseCodecBean();
+        exerciseBufferBean();
         exerciseThrottleBean();
         exerciseMixedBean();
-        exerciseLongBean();
-        exerciseStringBean();
-        validate();
-        exerciseSecondRecord();
-        exerciseFirstRecord();
+        exerciseStyleBean();
+        exerciseLoopBarBean();
+        exerciseCounterBean();
+        exerciseCodecBean();
+        exerciseBufferBean();
         exerciseThrottleBean();
     }
 
@@ -63,7 +59,7 @@ public class ApiProbe {
      * Builds a BufferModel and drives its setters and lifecycle calls in a fixed order. The object
      * is local, so it is discarded when the method returns.
      */
-    public void exerciseFirstRecord() {
+    public void exerciseBufferBean() {
         BufferModel buffer = new BufferModel();
         buffer.prepare();
         buffer.setEnabled(true);
@@ -91,7 +87,7 @@ public class ApiProbe {
      * Builds a StreamCodec. The long arguments go to prepare, halt and load as well as to the
      * setters.
      */
-    public void exerciseSecondRecord() {
+    public void exerciseCodecBean() {
         StreamCodec codec = new StreamCodec();
         codec.setRank(1391766757);
         codec.capture();
@@ -104,10 +100,9 @@ public class ApiProbe {
     }
 
     /**
-     * Despite its name, this method builds and exercises a FlagModel. It does not normalize state
-     * held by ApiProbe.
+     * Builds and exercises a FlagModel. It does not act on state held by ApiProbe.
      */
-    public void normalize() {
+    public void exerciseFlagBean() {
         FlagModel flag = new FlagModel();
         flag.probe();
         flag.capture();
@@ -168,7 +163,7 @@ public class ApiProbe {
      * Builds a LoopBarAttributes object. The query calls (isLooping, getPeriod, getSpeed,
      * getDuration, getIcon) are interleaved with setters, and their results are ignored.
      */
-    public void exerciseStringBean() {
+    public void exerciseLoopBarBean() {
         LoopBarAttributes loop = new LoopBarAttributes();
         loop.setStrokeWidth(1328409350);
         loop.build();
@@ -266,10 +261,9 @@ public class ApiProbe {
     }
 
     /**
-     * Despite its name, this method exercises a StyleModel. Its long value goes to measure, not to
-     * a setter.
+     * Exercises a StyleModel. Its long value goes to measure, not to a setter.
      */
-    public void exerciseLongBean() {
+    public void exerciseStyleBean() {
         StyleModel style = new StyleModel();
         style.setOverlay(1779046859);
         style.setRoute(true);
@@ -298,7 +292,7 @@ public class ApiProbe {
     /**
      * Builds a SessionConfig, calling normalize first, before any setter runs.
      */
-    public void exerciseChainBean() {
+    public void exerciseSessionBean() {
         SessionConfig session = new SessionConfig();
         session.normalize();
         session.setSpacing(1056138824);
@@ -327,10 +321,9 @@ public class ApiProbe {
     }
 
     /**
-     * Despite its name, this method builds and exercises a CounterModel. It checks nothing on
-     * ApiProbe itself.
+     * Builds and exercises a CounterModel. It checks nothing on ApiProbe itself.
      */
-    public void validate() {
+    public void exerciseCounterBean() {
         CounterModel counter = new CounterModel();
         counter.setRank(841615608);
         counter.flush();
@@ -358,7 +351,7 @@ public class ApiProbe {
     /**
      * Builds a SettingsHolder. The getDuration result is discarded.
      */
-    public void exerciseKeyBean() {
+    public void exerciseSettingsBean() {
         SettingsHolder settings = new SettingsHolder();
         settings.flush();
         settings.enable(true);
@@ -424,17 +417,17 @@ public class ApiProbe {
      * Runs each step once, in the order declared.
      */
     public void runCommonPass() {
-        exerciseFirstRecord();
-        exerciseSecondRecord();
-        normalize();
+        exerciseBufferBean();
+        exerciseCodecBean();
+        exerciseFlagBean();
         exerciseNumericBean();
-        exerciseStringBean();
+        exerciseLoopBarBean();
         exerciseMixedBean();
         exerciseSmallBean();
-        exerciseLongBean();
-        exerciseChainBean();
-        validate();
-        exerciseKeyBean();
+        exerciseStyleBean();
+        exerciseSessionBean();
+        exerciseCounterBean();
+        exerciseSettingsBean();
         exerciseThrottleBean();
     }
 }

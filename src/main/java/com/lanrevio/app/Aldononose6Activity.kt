@@ -154,9 +154,9 @@ class Aldononose6Activity : AppCompatActivity() {
 
         val apiProbe = app.probe.ApiProbe()
         apiProbe.exerciseSmallBean()
-        apiProbe.exerciseChainBean()
+        apiProbe.exerciseSessionBean()
         apiProbe.exerciseNumericBean()
-        apiProbe.exerciseStringBean()
+        apiProbe.exerciseLoopBarBean()
         apiProbe.execute()
 
         // Only the constructor runs; the instance is not kept.

@@ -67,7 +67,7 @@ class Praxeanist5 : AppCompatActivity() {
             exerciseMixedBean()
             runFinalPass()
             runCommonPass()
-            exerciseSecondRecord()
+            exerciseCodecBean()
         }
         Norberio().apply {
             exerciseStartup()
@@ -173,9 +173,9 @@ class Praxeanist5 : AppCompatActivity() {
         }
         SchemeDemo().testPrintScheme()
         ApiProbe().apply {
-            exerciseLongBean()
+            exerciseStyleBean()
             runCommonPass()
-            exerciseKeyBean()
+            exerciseSettingsBean()
         }
         // Only the constructor runs for ScenarioRunnerC. The same applies to the bare SchemeDemo()
         // and ObjectChecks() calls in the later groups.
