@@ -20,7 +20,7 @@ public class SettingsRunner {
 
     /**
      * The 33 calls below repeat some steps: session runs five times, delay four times, and
-     * counter, host, scale, port, tally and first profile three times each. Each call builds a
+     * index, host, scale, port, counter and timeout three times each. Each call builds a
      * fresh object, so nothing carries from one call to the next through this class. Keep the
      * order as written, because any outside effect of the models happens in exactly this order.
      */
@@ -29,7 +29,7 @@ public class SettingsRunner {
     }
 
     public void run() {
-        this.configureCounterValues();
+        this.configureIndexValues();
         this.configureSessionValues();
         this.configureHostValues();
         this.configureWindowValues();
@@ -37,29 +37,29 @@ public class SettingsRunner {
         this.configureScaleValues();
         this.configurePortValues();
         this.configureBufferValues();
-        this.configureCounterValues();
+        this.configureIndexValues();
         this.configureHostValues();
         this.configureDelayValues();
         this.configureScaleValues();
-        this.configureSecondaryProfile();
-        this.configureTallyValues();
-        this.configureFirstProfile();
+        this.configureListValues();
+        this.configureCounterValues();
+        this.configureTimeoutValues();
         this.configureSessionValues();
         this.configureHostValues();
         this.configureDelayValues();
         this.configureScaleValues();
-        this.configureSecondaryProfile();
+        this.configureListValues();
         this.configurePortValues();
-        this.configureFirstProfile();
+        this.configureTimeoutValues();
         this.configureSessionValues();
-        this.configureTallyValues();
         this.configureCounterValues();
+        this.configureIndexValues();
         this.configureSessionValues();
         this.configureWindowValues();
         this.configureDelayValues();
-        this.configureTallyValues();
+        this.configureCounterValues();
         this.configureBufferValues();
-        this.configureFirstProfile();
+        this.configureTimeoutValues();
         this.configureSessionValues();
         this.configurePortValues();
     }
@@ -68,7 +68,7 @@ public class SettingsRunner {
      * Builds one TimeoutProbe and runs its calls strictly in the order shown. bind comes last,
      * after close. The probe is local and is dropped on return.
      */
-    public void configureFirstProfile() {
+    public void configureTimeoutValues() {
         TimeoutProbe timeoutProbe = new TimeoutProbe();
         timeoutProbe.setBatchSize(1556942097);
         timeoutProbe.reset();
@@ -91,7 +91,7 @@ public class SettingsRunner {
      * Builds a ListModel and passes the negative depth, priority and min values as given. Nothing
      * in this class clamps or checks them, so any range rule lives in ListModel.
      */
-    public void configureSecondaryProfile() {
+    public void configureListValues() {
         ListModel listModel = new ListModel();
         listModel.setBatchSize();
         listModel.clear();
@@ -168,10 +168,9 @@ public class SettingsRunner {
     }
 
     /**
-     * Despite its name, this builds an IndexModel, not a CounterModel. The CounterModel is set up
-     * in configureTallyValues.
+     * Builds an IndexModel. The CounterModel is set up in configureCounterValues.
      */
-    public void configureCounterValues() {
+    public void configureIndexValues() {
         IndexModel indexModel = new IndexModel();
         indexModel.setLimit();
         indexModel.setPriority(1080143255);
@@ -286,7 +285,7 @@ public class SettingsRunner {
      * Builds a CounterModel. It runs three times from the constructor, each time on a new instance
      * with the same values.
      */
-    public void configureTallyValues() {
+    public void configureCounterValues() {
         CounterModel counterModel = new CounterModel();
         counterModel.start();
         counterModel.setMode(706545219);
