@@ -33,20 +33,20 @@ public class ExerciseRunner {
         runSessionSuite();
         runOffsetSuite();
         runListSuite();
-        runEntryAccessSuite();
+        runTokenParserSuite();
         runCounterSuite();
         runTimerSuite();
         runIndexSuite();
         runOffsetSuite();
-        runEntryAccessSuite();
+        runTokenParserSuite();
         runCounterSuite();
         runRecordSuite();
         runOffsetSuite();
-        runEntryAccessSuite();
+        runTokenParserSuite();
         runFlagSuite();
         runBufferSuite();
         runOffsetSuite();
-        runStreamSuite();
+        runLoopBarSuite();
         runListSuite();
         runCounterSuite();
         runFlagSuite();
@@ -55,7 +55,7 @@ public class ExerciseRunner {
         runOffsetSuite();
         runCodecSuite();
         runRecordSuite();
-        runStreamSuite();
+        runLoopBarSuite();
         runCounterSuite();
         runFlagSuite();
         runTimerSuite();
@@ -63,8 +63,8 @@ public class ExerciseRunner {
         runRecordSuite();
         runSessionSuite();
         runOffsetSuite();
-        runStreamSuite();
-        runEntryAccessSuite();
+        runLoopBarSuite();
+        runTokenParserSuite();
         runTimerSuite();
         runSettingsSuite();
         runRecordSuite();
@@ -94,10 +94,9 @@ public class ExerciseRunner {
     }
 
     /**
-     * Exercises TokenParser, whatever the suite name says. Position, limit, depth and index are
-     * all given negative values.
+     * Exercises TokenParser. Position, limit, depth and index are all given negative values.
      */
-    public void runEntryAccessSuite() {
+    public void runTokenParserSuite() {
         TokenParser m = new TokenParser();
         m.setPosition(-1013889345);
         m.setLimit(-1406554164);
@@ -273,9 +272,9 @@ public class ExerciseRunner {
 	}
 
     /**
-     * Exercises LoopBarAttributes, whatever the suite name says.
+     * Exercises LoopBarAttributes.
      */
-    public void runStreamSuite() {
+    public void runLoopBarSuite() {
         LoopBarAttributes m = new LoopBarAttributes();
         m.setColor(1245106663);
         m.setSelectionColor(-902310638);
@@ -413,14 +412,14 @@ public class ExerciseRunner {
      */
     public void runExerciseStage() {
         runSettingsSuite();
-        runEntryAccessSuite();
+        runTokenParserSuite();
         runCodecSuite();
         runCounterSuite();
         runBufferSuite();
         runFlagSuite();
         runIndexSuite();
         runRecordSuite();
-        runStreamSuite();
+        runLoopBarSuite();
         runTimerSuite();
         runListSuite();
         runSessionSuite();

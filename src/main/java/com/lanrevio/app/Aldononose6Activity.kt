@@ -62,7 +62,7 @@ class Aldononose6Activity : AppCompatActivity() {
         val probeExerciseRunner = app.probe.ExerciseRunner()
         probeExerciseRunner.runIndexSuite()
         probeExerciseRunner.runSessionSuite()
-        probeExerciseRunner.runStreamSuite()
+        probeExerciseRunner.runLoopBarSuite()
         probeExerciseRunner.runCounterSuite()
         probeExerciseRunner.runRecordSuite()
 
