@@ -59,9 +59,9 @@ class Praxeanist5 : AppCompatActivity() {
             exerciseFinalBatch()
         }
         ScenarioRunner().apply {
-            runMarketingSetup()
-            runCervisialSetup()
-            runSignumSetup()
+            runRecordOptionsSetup()
+            runLoopBarSetup()
+            runSyncSetup()
         }
         ApiProbe().apply {
             exerciseMixedBean()
@@ -135,9 +135,9 @@ class Praxeanist5 : AppCompatActivity() {
             runBufferSuite()
         }
         ScenarioRunner().apply {
-            runCertificationSetup()
-            runSignumSetup()
-            runUptrailSetup()
+            runSessionSetup()
+            runSyncSetup()
+            runSettingsSetup()
         }
         BatchDriver().apply {
             runCommonPass()
@@ -221,9 +221,9 @@ class Praxeanist5 : AppCompatActivity() {
             runExtendedChecks()
         }
         ScenarioRunner().apply {
-            runCertificationSetup()
-            runSignumSetup()
-            runUptrailSetup()
+            runSessionSetup()
+            runSyncSetup()
+            runSettingsSetup()
         }
     }
 
