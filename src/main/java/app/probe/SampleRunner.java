@@ -30,23 +30,23 @@ public class SampleRunner {
     public void initialize() {
         populateSessionSample();
         populateProfileSample();
-        populateOcsSample();
-        populateBnnSample();
-        populateYnSample();
-        populateOrubSample();
-        populateNopfSample();
-        populateBnnSample();
-        populateNopfSample();
+        populateCounterSample();
+        populateFlagSample();
+        populateTimerSample();
+        populateRecordSample();
+        populateIndexSample();
+        populateFlagSample();
+        populateIndexSample();
         populateProfileSample();
-        populateBnnSample();
-        populateOrubSample();
+        populateFlagSample();
+        populateRecordSample();
     }
 
     /**
      * Setters and lifecycle calls alternate here. Moving a setter past a call such as refresh,
      * update or commit changes which values are already set when that call runs.
      */
-    public void populateOcsSample() {
+    public void populateCounterSample() {
         CounterModel counter = new CounterModel();
         counter.reset();
         counter.setCount(722349618);
@@ -118,7 +118,7 @@ public class SampleRunner {
     /**
      * Mask and bits are set before invert, so invert runs with both already in place.
      */
-    public void populateBnnSample() {
+    public void populateFlagSample() {
         FlagModel flags = new FlagModel();
         flags.init();
         flags.reset();
@@ -138,7 +138,7 @@ public class SampleRunner {
         flags.commit();
     }
 
-    public void populateYnkSample() {
+    public void populateEntrySample() {
         EntryModel entry = new EntryModel();
         entry.init();
         entry.setIndex(1950236610);
@@ -172,7 +172,7 @@ public class SampleRunner {
      * Page size and page are set before open, while capacity and cursor come after it. Keep that
      * split if the sequence is reordered.
      */
-    public void populateOrubSample() {
+    public void populateRecordSample() {
         RecordSet records = new RecordSet();
         records.setPageSize(2017996305);
         records.setPage(107304992);
@@ -211,7 +211,7 @@ public class SampleRunner {
         records.close();
     }
 
-    public void populateAsSample() {
+    public void populateProbeSample() {
         HnProbe probe = new HnProbe();
         probe.start();
         probe.setInterval(-286595863);
@@ -228,7 +228,7 @@ public class SampleRunner {
      * The interval is set before start, while the remaining timing values are set after start,
      * pause and resume.
      */
-    public void populateYnSample() {
+    public void populateTimerSample() {
         TimerModel timer = new TimerModel();
         timer.setInterval(-1702259102);
         timer.start();
@@ -283,7 +283,7 @@ public class SampleRunner {
         profile.setMotto("bearable");
     }
 
-    public void populateKqqSample() {
+    public void populateToggleSample() {
         ToggleModel toggle = new ToggleModel();
         toggle.setState(-797958535);
         toggle.init();
@@ -310,7 +310,7 @@ public class SampleRunner {
      * The size is set only after init, clear and prepare, and the version only after rebuild,
      * compact and optimize.
      */
-    public void populateNopfSample() {
+    public void populateIndexSample() {
         IndexModel index = new IndexModel();
         index.init();
         index.clear();
@@ -340,25 +340,25 @@ public class SampleRunner {
      * Runs the samples that the constructor's sequence leaves out, in the order declared.
      */
     public void runAuxiliary() {
-        populateYnkSample();
-        populateAsSample();
-        populateKqqSample();
+        populateEntrySample();
+        populateProbeSample();
+        populateToggleSample();
     }
 
     /**
      * Runs each sample once, in the order declared.
      */
     public void populateTextSample() {
-        populateOcsSample();
+        populateCounterSample();
         populateSessionSample();
-        populateBnnSample();
-        populateYnkSample();
-        populateOrubSample();
-        populateAsSample();
-        populateYnSample();
+        populateFlagSample();
+        populateEntrySample();
+        populateRecordSample();
+        populateProbeSample();
+        populateTimerSample();
         populateProfileSample();
-        populateKqqSample();
-        populateNopfSample();
+        populateToggleSample();
+        populateIndexSample();
     }
 
     /**

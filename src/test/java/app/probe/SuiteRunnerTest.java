@@ -10,9 +10,9 @@ public class SuiteRunnerTest {
     public void suiteRunsEveryRunner() {
         new SuiteRunner();
         SampleRunner samples = new SampleRunner();
-        samples.populateYnkSample();
-        samples.populateAsSample();
-        samples.populateKqqSample();
+        samples.populateEntrySample();
+        samples.populateProbeSample();
+        samples.populateToggleSample();
         new ApiProbe().exerciseNumericBean();
     }
 }

@@ -234,7 +234,7 @@ class Apostrophal2Activity : AppCompatActivity() {
 			populateDateSample()
 			populateListSample()
 			populateMapSample()
-			populateBnnSample()
+			populateFlagSample()
 		}
 		app.accessors.ApiSmokeRunner().apply {
 			exerciseDeviceBean()
