@@ -20,63 +20,64 @@ import attributes.ButtonModel;
 public class ApiCallHarness {
 
     /**
-     * Constructing the harness runs all 48 exercise calls in this fixed order. Tertiary and
-     * octonary run six times each, senary and tredenary five times, primary, duodenary and
-     * undenary four, denary and quaternary three, and the rest twice. No call is wrapped in a try,
-     * so an exception from any model ends construction and skips every later call.
+     * Constructing the harness runs all 48 exercise calls in this fixed order. The token parser
+     * and image model run six times each, the probe and button models five times, the loop bar
+     * attributes, timer model and record set four, the chart and offset models three, and the rest
+     * twice. No call is wrapped in a try, so an exception from any model ends construction and
+     * skips every later call.
      */
     public ApiCallHarness() {
         // Each exercise method builds a new model in a local variable, so no instance is shared
         // between calls. A repeat, such as this one and the one eleven calls later, starts from a
         // freshly constructed object.
-        exerciseQuaternaryType();
-        exerciseOctonaryType();
-        exerciseTertiaryType();
-        exerciseTredenaryType();
-        exerciseNonaryType();
-        exerciseSenaryType();
-        exerciseOctonaryType();
-        exercisePrimaryType();
-        exerciseTertiaryType();
-        exerciseDuodenaryType();
-        exerciseSecondaryType();
-        exerciseTredenaryType();
-        exerciseDenaryType();
-        exerciseUndenaryType();
-        exerciseNonaryType();
-        exerciseQuaternaryType();
-        exerciseSenaryType();
-        exerciseQuinaryType();
-        exerciseOctonaryType();
-        exercisePrimaryType();
-        exerciseSeptenaryType();
-        exerciseTertiaryType();
-        exerciseDuodenaryType();
-        exerciseTredenaryType();
-        exerciseDenaryType();
-        exerciseUndenaryType();
-        exercisePrimaryType();
-        exerciseTertiaryType();
-        exerciseDuodenaryType();
-        exerciseTredenaryType();
-        exerciseDenaryType();
-        exerciseUndenaryType();
-        exerciseQuaternaryType();
-        exerciseSenaryType();
-        exerciseOctonaryType();
-        exerciseTertiaryType();
-        exerciseSecondaryType();
-        exerciseTredenaryType();
-        exerciseSenaryType();
-        exerciseOctonaryType();
-        exercisePrimaryType();
-        exerciseTertiaryType();
-        exerciseSenaryType();
-        exerciseQuinaryType();
-        exerciseOctonaryType();
-        exerciseSeptenaryType();
-        exerciseDuodenaryType();
-        exerciseUndenaryType();
+        exerciseOffsetModel();
+        exerciseImageModel();
+        exerciseTokenParser();
+        exerciseButtonModel();
+        exerciseIndexModel();
+        exerciseProbeModel();
+        exerciseImageModel();
+        exerciseLoopBarAttributes();
+        exerciseTokenParser();
+        exerciseTimerModel();
+        exerciseSettingsHolder();
+        exerciseButtonModel();
+        exerciseChartModel();
+        exerciseRecordSet();
+        exerciseIndexModel();
+        exerciseOffsetModel();
+        exerciseProbeModel();
+        exerciseTextModel();
+        exerciseImageModel();
+        exerciseLoopBarAttributes();
+        exerciseListModel();
+        exerciseTokenParser();
+        exerciseTimerModel();
+        exerciseButtonModel();
+        exerciseChartModel();
+        exerciseRecordSet();
+        exerciseLoopBarAttributes();
+        exerciseTokenParser();
+        exerciseTimerModel();
+        exerciseButtonModel();
+        exerciseChartModel();
+        exerciseRecordSet();
+        exerciseOffsetModel();
+        exerciseProbeModel();
+        exerciseImageModel();
+        exerciseTokenParser();
+        exerciseSettingsHolder();
+        exerciseButtonModel();
+        exerciseProbeModel();
+        exerciseImageModel();
+        exerciseLoopBarAttributes();
+        exerciseTokenParser();
+        exerciseProbeModel();
+        exerciseTextModel();
+        exerciseImageModel();
+        exerciseListModel();
+        exerciseTimerModel();
+        exerciseRecordSet();
     }
 
     /**
@@ -91,11 +92,10 @@ public class ApiCallHarness {
      * the getters are called only so that they run. Int and long arguments include negative values
      * and values of large magnitude, and they are passed as written.
      */
-    public void exercisePrimaryType() {
+    public void exerciseLoopBarAttributes() {
         LoopBarAttributes loopBar = new LoopBarAttributes();
         // This call and the exerciseQuaternaryType call two lines down invoke members of
-        // LoopBarAttributes that share names with this class's methods. They do not re-enter the
-        // harness.
+        // LoopBarAttributes. They do not re-enter the harness.
         loopBar.exerciseOctonaryType();
         loopBar.setColor(-131251410);
         loopBar.exerciseQuaternaryType();
@@ -126,14 +126,9 @@ public class ApiCallHarness {
         loopBar.getHeader();
     }
 
-    /**
-     * SettingsHolder is named by its full package path here, as are several other model types
-     * below. They come from the same attributes package as the imported ones.
-     */
-    public void exerciseSecondaryType() {
+    public void exerciseSettingsHolder() {
         SettingsHolder settings = new SettingsHolder();
-        // This invokes SettingsHolder's own exerciseSecondaryType, not the harness method of the
-        // same name, so there is no recursion.
+        // This invokes SettingsHolder's own exerciseSecondaryType, not a harness method.
         settings.exerciseSecondaryType();
         settings.setCount(-2022745212);
         settings.setLimit(1004432861);
@@ -155,10 +150,9 @@ public class ApiCallHarness {
         settings.setKey("chondrosteous");
     }
 
-    public void exerciseDenaryType() {
+    public void exerciseChartModel() {
         ChartModel chart = new ChartModel();
-        // This invokes ChartModel's own exerciseDenaryType, not this method, so there is no
-        // recursion.
+        // This invokes ChartModel's own exerciseDenaryType, not a harness method.
         chart.exerciseDenaryType();
         chart.setWidth(458459412);
         chart.refresh();
@@ -184,7 +178,7 @@ public class ApiCallHarness {
      * This method and the ones after it call only the model's own members and nothing named after
      * a harness method.
      */
-    public void exerciseQuaternaryType() {
+    public void exerciseOffsetModel() {
         OffsetModel offset = new OffsetModel();
         offset.reset();
         offset.setX(1484826874);
@@ -206,7 +200,7 @@ public class ApiCallHarness {
         offset.release();
     }
 
-    public void exerciseQuinaryType() {
+    public void exerciseTextModel() {
         TextModel text = new TextModel();
         text.setSize(102228929);
         text.reset();
@@ -236,7 +230,7 @@ public class ApiCallHarness {
         text.setLanguage("wormers");
     }
 
-    public void exerciseSenaryType() {
+    public void exerciseProbeModel() {
         ProbeModel probeModel = new ProbeModel();
         probeModel.setCount(1641733451);
         probeModel.reset();
@@ -268,7 +262,7 @@ public class ApiCallHarness {
         probeModel.sort();
     }
 
-    public void exerciseSeptenaryType() {
+    public void exerciseListModel() {
         ListModel listModel = new ListModel();
         listModel.reset();
         listModel.setCapacity(1854177597);
@@ -295,7 +289,7 @@ public class ApiCallHarness {
         listModel.release();
     }
 
-    public void exerciseOctonaryType() {
+    public void exerciseImageModel() {
         ImageModel imageModel = new ImageModel();
         imageModel.setWidth(1639907278);
         imageModel.setHeight(-831275764);
@@ -329,7 +323,7 @@ public class ApiCallHarness {
         imageModel.release();
     }
 
-    public void exerciseNonaryType() {
+    public void exerciseIndexModel() {
         IndexModel indexModel = new IndexModel();
         indexModel.setStart(1915544234);
         indexModel.reset();
@@ -348,7 +342,7 @@ public class ApiCallHarness {
         indexModel.setTimestamp(7349435783184620747L);
     }
 
-    public void exerciseTertiaryType() {
+    public void exerciseTokenParser() {
         TokenParser token = new TokenParser();
         token.reset();
         token.setPosition(-829051156);
@@ -378,7 +372,7 @@ public class ApiCallHarness {
         token.setPattern("original");
     }
 
-    public void exerciseUndenaryType() {
+    public void exerciseRecordSet() {
         RecordSet recordSet = new RecordSet();
         recordSet.reset();
         recordSet.first();
@@ -415,7 +409,7 @@ public class ApiCallHarness {
         recordSet.setNote("disenamor");
     }
 
-    public void exerciseDuodenaryType() {
+    public void exerciseTimerModel() {
         TimerModel timerModel = new TimerModel();
         timerModel.reset();
         timerModel.setInterval(-1197500368);
@@ -439,7 +433,7 @@ public class ApiCallHarness {
         timerModel.setCategory("superwoman");
     }
 
-    public void exerciseTredenaryType() {
+    public void exerciseButtonModel() {
         ButtonModel buttonModel = new ButtonModel();
         buttonModel.reset();
         buttonModel.setWidth(-1748678945);
