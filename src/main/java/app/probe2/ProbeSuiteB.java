@@ -11,40 +11,40 @@ import probe.TimerProbe;
 
 public class ProbeSuiteB {
     /**
-     * Runs 27 checks in this fixed order: extended 5 times, mapping 4 times, and each other check
+     * Runs 27 checks in this fixed order: group 5 times, timer 4 times, and each other check
      * 3 times. Each check builds a new probe, so no probe object carries over between calls.
      */
     public ProbeSuiteB() {
-        runNumericChecks();
+        runMapChecks();
         runBetaChecks();
         runListChecks();
+        runBufferChecks();
+        runSetChecks();
+        runGroupChecks();
+        runMapChecks();
+        runChannelChecks();
         runTimerChecks();
         runSetChecks();
-        runExtendedChecks();
-        runNumericChecks();
-        runStringChecks();
-        runMappingChecks();
-        runSetChecks();
-        runExtendedChecks();
-        runStringChecks();
-        runMappingChecks();
+        runGroupChecks();
+        runChannelChecks();
+        runTimerChecks();
         runBetaChecks();
-        runTimerChecks();
+        runBufferChecks();
         runSetChecks();
-        runExtendedChecks();
-        runMappingChecks();
+        runGroupChecks();
+        runTimerChecks();
         runBetaChecks();
         runListChecks();
-        runExtendedChecks();
-        runNumericChecks();
-        runStringChecks();
-        runMappingChecks();
-        runListChecks();
+        runGroupChecks();
+        runMapChecks();
+        runChannelChecks();
         runTimerChecks();
-        runExtendedChecks();
+        runListChecks();
+        runBufferChecks();
+        runGroupChecks();
     }
 
-    public void runExtendedChecks() {
+    public void runGroupChecks() {
         // Every numeric argument in this check is a long literal, and each one needs the L suffix.
         GroupProbe probe = new GroupProbe();
         probe.flush();
@@ -100,8 +100,7 @@ public class ProbeSuiteB {
         probe.prepare();
     }
 
-    public void runMappingChecks() {
-        // Despite the method name, this check drives a TimerProbe.
+    public void runTimerChecks() {
         TimerProbe probe = new TimerProbe();
         probe.load();
         probe.mark(1054615298);
@@ -163,9 +162,8 @@ public class ProbeSuiteB {
         probe.validate();
     }
 
-    public void runNumericChecks() {
-        // Despite the method name, this check drives a MapProbe, and it takes int, boolean and
-        // long arguments.
+    public void runMapChecks() {
+        // This check takes int, boolean and long arguments.
         MapProbe probe = new MapProbe();
         probe.scale(720638015);
         probe.commit();
@@ -231,9 +229,8 @@ public class ProbeSuiteB {
         probe.apply("phylactolema");
     }
 
-    public void runStringChecks() {
-        // Despite the method name, this check drives a ChannelProbe, and only its last call passes
-        // a String.
+    public void runChannelChecks() {
+        // Only the last call of this check passes a String.
         ChannelProbe probe = new ChannelProbe();
         probe.reset();
         probe.prepare();
@@ -253,9 +250,8 @@ public class ProbeSuiteB {
         probe.store("commandingly");
     }
 
-    public void runTimerChecks() {
-        // Despite the method name, this check drives a BufferProbe, the same type used by
-        // ProbeSuiteA.runTertiaryChecks.
+    public void runBufferChecks() {
+        // BufferProbe is the same type used by ProbeSuiteA.runTertiaryChecks.
         BufferProbe probe = new BufferProbe();
         probe.refresh();
         probe.annotate(-1917250594);

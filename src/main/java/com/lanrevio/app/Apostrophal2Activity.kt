@@ -129,7 +129,7 @@ class Apostrophal2Activity : AppCompatActivity() {
 			runSequenceThree()
 			runSequenceOne()
 		}
-		app.probe2.ProbeSuiteB().runTimerChecks()
+		app.probe2.ProbeSuiteB().runBufferChecks()
 	}
 
 	private fun runSetupGroupH() {
@@ -213,7 +213,7 @@ class Apostrophal2Activity : AppCompatActivity() {
 			runFlagSequence()
 			runNumericProbes()
 		}
-		app.probe2.ProbeSuiteB().runExtendedChecks()
+		app.probe2.ProbeSuiteB().runGroupChecks()
 	}
 
 	private fun runSetupGroupK() {

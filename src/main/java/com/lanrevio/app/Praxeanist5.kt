@@ -217,8 +217,8 @@ class Praxeanist5 : AppCompatActivity() {
         BufferChecks().exerciseBuffer()
         ObjectChecks()
         ProbeSuiteB().apply {
-            runMappingChecks()
-            runExtendedChecks()
+            runTimerChecks()
+            runGroupChecks()
         }
         ScenarioRunner().apply {
             runSessionSetup()
