@@ -11,19 +11,19 @@ import probe.ProbeBeta;
  */
 public class ProbeSuiteA {
     public ProbeSuiteA() {
-        // Fixed sequence: tertiary, tertiary, secondary, tertiary. Each run builds its own probe
+        // Fixed sequence: buffer, buffer, beta, buffer. Each run builds its own probe
         // instance, so repeated runs never share one.
-        runTertiaryChecks();
-        runTertiaryChecks();
-        runSecondaryChecks();
-        runTertiaryChecks();
+        runBufferChecks();
+        runBufferChecks();
+        runBetaChecks();
+        runBufferChecks();
     }
 
     /**
      * Builds one ItemProbe and calls it in the listed order. Every call goes to that single
      * instance.
      */
-    public void runPrimaryChecks() {
+    public void runItemChecks() {
         ItemProbe probe = new ItemProbe();
         probe.initialize();
         probe.finish();
@@ -45,7 +45,7 @@ public class ProbeSuiteA {
         probe.label("granular");
     }
 
-    public void runSecondaryChecks() {
+    public void runBetaChecks() {
         // One ProbeBeta takes int arguments here (update, push, stamp) and long arguments further
         // down (submit, seek, write and later).
         ProbeBeta probe = new ProbeBeta();
@@ -79,7 +79,7 @@ public class ProbeSuiteA {
         probe.close();
     }
 
-    public void runTertiaryChecks() {
+    public void runBufferChecks() {
         // One BufferProbe per run, so each of the three constructor runs starts from a new object.
         BufferProbe probe = new BufferProbe();
         probe.refresh();
@@ -112,7 +112,7 @@ public class ProbeSuiteA {
         probe.enable("unrural");
     }
 
-    public void runQuaternaryChecks() {
+    public void runChannelChecks() {
         // Drives a ChannelProbe with mixed argument types: int, boolean, long and String.
         ChannelProbe probe = new ChannelProbe();
         probe.prepare();

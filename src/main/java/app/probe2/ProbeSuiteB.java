@@ -251,7 +251,7 @@ public class ProbeSuiteB {
     }
 
     public void runBufferChecks() {
-        // BufferProbe is the same type used by ProbeSuiteA.runTertiaryChecks.
+        // BufferProbe is the same type used by ProbeSuiteA.runBufferChecks.
         BufferProbe probe = new BufferProbe();
         probe.refresh();
         probe.annotate(-1917250594);

@@ -4,13 +4,13 @@ import org.junit.Test;
 
 public class BootstrapTest {
 
-    // Bootstrap builds every runner of this package; runPrimaryChecks and runQuaternaryChecks are
+    // Bootstrap builds every runner of this package; runItemChecks and runChannelChecks are
     // the sequences that no constructor runs. Any call that throws fails the test.
     @Test
     public void bootstrapRunsEveryRunner() {
         new Bootstrap();
         ProbeSuiteA suite = new ProbeSuiteA();
-        suite.runPrimaryChecks();
-        suite.runQuaternaryChecks();
+        suite.runItemChecks();
+        suite.runChannelChecks();
     }
 }

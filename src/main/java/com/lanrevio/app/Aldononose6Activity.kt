@@ -39,8 +39,8 @@ class Aldononose6Activity : AppCompatActivity() {
         chainRunner.runTailChain()
 
         val probeSuiteA = app.probe2.ProbeSuiteA()
-        probeSuiteA.runQuaternaryChecks()
-        probeSuiteA.runSecondaryChecks()
+        probeSuiteA.runChannelChecks()
+        probeSuiteA.runBetaChecks()
 
         val probeRunner = app.scenario.ProbeRunner()
         probeRunner.runBasicScenario()
@@ -74,7 +74,7 @@ class Aldononose6Activity : AppCompatActivity() {
         suiteRunner.runOffsetChecks()
         suiteRunner.runBoundsChecks()
 
-        app.probe2.ProbeSuiteA().runQuaternaryChecks()
+        app.probe2.ProbeSuiteA().runChannelChecks()
 
         val exerciseRunner = app.norberio.ExerciseRunner()
         exerciseRunner.exerciseCarriage()
@@ -108,9 +108,9 @@ class Aldononose6Activity : AppCompatActivity() {
         apiNorberio.exerciseFirstGroup()
 
         val probeSuiteA = app.probe2.ProbeSuiteA()
-        probeSuiteA.runQuaternaryChecks()
-        probeSuiteA.runSecondaryChecks()
-        probeSuiteA.runTertiaryChecks()
+        probeSuiteA.runChannelChecks()
+        probeSuiteA.runBetaChecks()
+        probeSuiteA.runBufferChecks()
 
         val chainRunner = app.demo2.ChainRunner()
         chainRunner.run()

@@ -166,7 +166,7 @@ class Apostrophal2Activity : AppCompatActivity() {
 
 	private fun runSetupGroupI() {
 		app.scenario.BatchScheduler().runBufferPoolStep()
-		app.probe2.ProbeSuiteA().runQuaternaryChecks()
+		app.probe2.ProbeSuiteA().runChannelChecks()
 		app.checks.StressRunner().apply {
 			exerciseBuffer()
 			exerciseTable()
