@@ -69,8 +69,6 @@ public class ProbeRunner {
     }
 
     public void runListProbeChecks() {
-        // ListProbe is not imported, so it is named with its package; SampleStack and MapProbe
-        // below are named the same way.
         ListProbe list = new ListProbe();
         list.open();
         list.seek(-169467800);

@@ -131,8 +131,6 @@ public class ProbeRunner2 {
     }
 
     public void runStringSetterProbe() {
-        // This target is named with its package because only some targets are imported. Renaming
-        // the package means changing such qualified names as well as the import list.
         StringProbeTarget target = new StringProbeTarget();
         target.applyFormat();
         target.applySource();
