@@ -13,13 +13,13 @@ import probes.ProbeTheta;
  */
 public class ChainRunner {
     public ChainRunner() {
-        // Call counts in this order: Iota seven times, Zeta five, Chain four, Theta and GammaPair
-        // three, Eta once. Any exception ends the sequence early.
-        exerciseChain(); exerciseIota(); exerciseChain(); exerciseTheta(); exerciseGammaPair(); exerciseIota(); exerciseZeta(); exerciseIota();
-        exerciseZeta(); exerciseEta(); exerciseTheta(); exerciseIota(); exerciseZeta(); exerciseChain(); exerciseGammaPair(); exerciseIota();
-        exerciseZeta(); exerciseChain(); exerciseTheta(); exerciseIota(); exerciseZeta(); exerciseGammaPair(); exerciseIota();
+        // Call counts in this order: buffer probe seven times, group probe five, map probe four,
+        // probe theta and list probe three, channel probe once. Any exception ends the sequence early.
+        exerciseMapProbe(); exerciseBufferProbe(); exerciseMapProbe(); exerciseProbeTheta(); exerciseListProbe(); exerciseBufferProbe(); exerciseGroupProbe(); exerciseBufferProbe();
+        exerciseGroupProbe(); exerciseChannelProbe(); exerciseProbeTheta(); exerciseBufferProbe(); exerciseGroupProbe(); exerciseMapProbe(); exerciseListProbe(); exerciseBufferProbe();
+        exerciseGroupProbe(); exerciseMapProbe(); exerciseProbeTheta(); exerciseBufferProbe(); exerciseGroupProbe(); exerciseListProbe(); exerciseBufferProbe();
     }
-    public void exerciseZeta() {
+    public void exerciseGroupProbe() {
         GroupProbe obj = new GroupProbe();
         obj.load();
         obj.setNode(-1981324904);
@@ -44,7 +44,7 @@ public class ChainRunner {
         obj.close();
         obj.setCursorName("mythmaker");
     }
-    public void exerciseEta() {
+    public void exerciseChannelProbe() {
         ChannelProbe obj = new ChannelProbe();
         // open, commit and close all run before the quota is set, so every later step follows
         // close.
@@ -64,7 +64,7 @@ public class ChainRunner {
         obj.setWindowName("agalinis");
         obj.clear();
     }
-    public void exerciseIota() {
+    public void exerciseBufferProbe() {
         BufferProbe obj = new BufferProbe();
         obj.rebuild();
         obj.load();
@@ -93,7 +93,7 @@ public class ChainRunner {
     /**
      * The probe is closed before its setters run and opened again just before start.
      */
-    public void exerciseTheta() {
+    public void exerciseProbeTheta() {
         ProbeTheta obj = new ProbeTheta();
         obj.prepare();
         obj.begin();
@@ -113,7 +113,7 @@ public class ChainRunner {
      * Uses the same MapProbe type as ScenarioRunner3.exerciseEpsilon, but starts with setters
      * instead of release and never calls start.
      */
-    public void exerciseChain() {
+    public void exerciseMapProbe() {
         MapProbe obj = new MapProbe();
         obj.setHeight(-1165935894);
         obj.resetQuota();
@@ -143,7 +143,7 @@ public class ChainRunner {
      * close and resetDelay come first on the new list probe, and open is called only near the end,
      * after commit.
      */
-    public void exerciseGammaPair() {
+    public void exerciseListProbe() {
         ListProbe obj = new ListProbe();
         obj.close();
         obj.resetDelay();

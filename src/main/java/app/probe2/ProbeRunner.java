@@ -17,10 +17,10 @@ public class ProbeRunner {
 
     // Runs the probe call sequences in a fixed order on construction.
     public ProbeRunner() {
-        runKqChecks();
+        runChecks();
     }
 
-    public void runKqChecks() {
+    public void runChecks() {
         // Nothing here catches exceptions, so a throw from any probe call leaves the constructor
         // and skips every later run. The sequence makes 18 runs: tree checks five times, buffer
         // checks three times, map and channel checks once, and the rest twice each.

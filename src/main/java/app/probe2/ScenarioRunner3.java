@@ -19,7 +19,7 @@ public class ScenarioRunner3 {
         exerciseBeta(); exerciseGamma(); exerciseAlpha(); exerciseBeta();
     }
     /**
-     * Drives the same ListProbe type as ChainRunner.exerciseGammaPair, with a different set of
+     * Drives the same ListProbe type as ChainRunner.exerciseListProbe, with a different set of
      * steps.
      */
     public void exerciseGamma() {
