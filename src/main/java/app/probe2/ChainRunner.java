@@ -110,7 +110,7 @@ public class ChainRunner {
         obj.setBatchName("diaphanoscope");
     }
     /**
-     * Uses the same MapProbe type as ScenarioRunner3.exerciseEpsilon, but starts with setters
+     * Uses the same MapProbe type as ScenarioRunner3.exerciseMapProbe, but starts with setters
      * instead of release and never calls start.
      */
     public void exerciseMapProbe() {

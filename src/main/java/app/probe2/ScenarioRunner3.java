@@ -12,17 +12,17 @@ import probes.ProbeDelta;
  */
 public class ScenarioRunner3 {
     public ScenarioRunner3() {
-        // Nineteen calls in this order: Beta five times, Alpha and Epsilon four, Delta and Gamma
-        // three. An exception from any call stops the rest of the sequence.
-        exerciseEpsilon(); exerciseBeta(); exerciseAlpha(); exerciseDelta(); exerciseAlpha(); exerciseEpsilon(); exerciseGamma();
-        exerciseDelta(); exerciseBeta(); exerciseGamma(); exerciseAlpha(); exerciseEpsilon(); exerciseBeta(); exerciseDelta(); exerciseEpsilon();
-        exerciseBeta(); exerciseGamma(); exerciseAlpha(); exerciseBeta();
+        // Nineteen calls in this order: probe beta five times, item and map probes four, probe
+        // delta and list probe three. An exception from any call stops the rest of the sequence.
+        exerciseMapProbe(); exerciseProbeBeta(); exerciseItemProbe(); exerciseProbeDelta(); exerciseItemProbe(); exerciseMapProbe(); exerciseListProbe();
+        exerciseProbeDelta(); exerciseProbeBeta(); exerciseListProbe(); exerciseItemProbe(); exerciseMapProbe(); exerciseProbeBeta(); exerciseProbeDelta(); exerciseMapProbe();
+        exerciseProbeBeta(); exerciseListProbe(); exerciseItemProbe(); exerciseProbeBeta();
     }
     /**
      * Drives the same ListProbe type as ChainRunner.exerciseListProbe, with a different set of
      * steps.
      */
-    public void exerciseGamma() {
+    public void exerciseListProbe() {
         ListProbe obj = new ListProbe();
         // The timeout is negative and close to the smallest int value.
         obj.setTimeout(-2142118297);
@@ -51,7 +51,7 @@ public class ScenarioRunner3 {
         obj.setLimitName("subcontractors");
         obj.finish();
     }
-    public void exerciseDelta() {
+    public void exerciseProbeDelta() {
         ProbeDelta obj = new ProbeDelta();
         obj.begin();
         obj.setInterval(1812884142);
@@ -79,7 +79,7 @@ public class ScenarioRunner3 {
         obj.setCapacityName("dentatocillitate");
         obj.setItemName("dropouts");
     }
-    public void exerciseAlpha() {
+    public void exerciseItemProbe() {
         ItemProbe obj = new ItemProbe();
         // close, refresh and rebuild reach the new probe before open is called.
         obj.close();
@@ -102,7 +102,7 @@ public class ScenarioRunner3 {
         obj.prepare();
         obj.setNodeName("booth");
     }
-    public void exerciseBeta() {
+    public void exerciseProbeBeta() {
         ProbeBeta obj = new ProbeBeta();
         obj.prepare();
         obj.setNode(-948365145);
@@ -133,7 +133,7 @@ public class ScenarioRunner3 {
     /**
      * Begins with release on a fresh probe and calls start only after finish.
      */
-    public void exerciseEpsilon() {
+    public void exerciseMapProbe() {
         MapProbe obj = new MapProbe();
         obj.release();
         obj.setHeight(1544420958);
