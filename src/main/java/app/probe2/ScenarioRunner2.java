@@ -14,37 +14,37 @@ import probe.TimerProbe;
  */
 public class ScenarioRunner2 {
     /**
-     * Runs seventeen configure calls in a fixed order. configureNestedRunner runs four times,
+     * Runs seventeen configure calls in a fixed order. configureTimer runs four times,
      * configureSet three times and every other method twice. Each repeat starts from a new probe,
      * so it applies the same literal values again rather than building on the earlier call. These
      * methods are public and not final, so a subclass override runs here, before that subclass's
      * own field initializers.
      */
     public ScenarioRunner2() {
-        configureNestedRunner();
+        configureTimer();
         configureSet();
-        configureRecord();
-        configureNestedRunner();
+        configureChannel();
+        configureTimer();
         configureStack();
         configureSet();
-        configureCursor();
-        configureQueue();
-        configureRecord();
-        configureNestedRunner();
-        configureCursor();
+        configureItem();
+        configureGroup();
+        configureChannel();
+        configureTimer();
+        configureItem();
         configureBuffer();
-        configureNestedRunner();
+        configureTimer();
         configureStack();
         configureSet();
         configureBuffer();
-        configureQueue();
+        configureGroup();
     }
 
     /**
      * Configures a ChannelProbe. Setters and apply calls are interleaved; keep this order, since
      * this class does not show whether an apply call reads values set above it.
      */
-    public void configureRecord() {
+    public void configureChannel() {
         ChannelProbe probe=new ChannelProbe();
         // Size setters take int literals, some negative; this class passes them on without any
         // range check.
@@ -91,10 +91,9 @@ public class ScenarioRunner2 {
     }
 
     /**
-     * Configures an ItemProbe. The other runner's configureCursor builds a ListProbe, so
-     * same-named methods in the two runners do not configure the same type.
+     * Configures an ItemProbe.
      */
-    public void configureCursor() {
+    public void configureItem() {
         ItemProbe itemProbe=new ItemProbe();
         itemProbe.applyColor();
         itemProbe.setModeSize(-1660779982);
@@ -144,7 +143,7 @@ public class ScenarioRunner2 {
     /**
      * Configures a TimerProbe; the constructor repeats this step more than any other.
      */
-    public void configureNestedRunner() {
+    public void configureTimer() {
         TimerProbe timerProbe=new TimerProbe();
         timerProbe.applyLayout();
         timerProbe.applyBorder();
@@ -173,7 +172,7 @@ public class ScenarioRunner2 {
      * Configures a GroupProbe; its last step is a setter with no apply call after it in this
      * method.
      */
-    public void configureQueue() {
+    public void configureGroup() {
         GroupProbe groupProbe=new GroupProbe();
         groupProbe.applyTrack();
         groupProbe.setCacheSize(-1143424169);

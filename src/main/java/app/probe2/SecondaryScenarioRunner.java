@@ -13,45 +13,45 @@ import probe.SampleTree;
  */
 public class SecondaryScenarioRunner {
     /**
-     * Runs twenty-five calls in a fixed order. configureNestedSet, configureCursor and
-     * configureQueue run five times each, configureRecord four, and configureSet and
-     * configureBuffer three. configureCursor runs twice back to back; the second call builds a
+     * Runs twenty-five calls in a fixed order. configureSet, configureList and
+     * configureItem run five times each, configureChannel four, and configureTree and
+     * configureBuffer three. configureList runs twice back to back; the second call builds a
      * fresh ListProbe and repeats the work rather than continuing it. The methods are public and
      * not final, so a subclass override runs before that subclass's field initializers.
      */
     public SecondaryScenarioRunner() {
+        configureTree();
         configureSet();
-        configureNestedSet();
-        configureCursor();
-        configureQueue();
-        configureRecord();
-        configureQueue();
-        configureSet();
-        configureCursor();
-        configureRecord();
-        configureNestedSet();
-        configureBuffer();
-        configureNestedSet();
-        configureCursor();
-        configureCursor();
-        configureQueue();
-        configureBuffer();
+        configureList();
+        configureItem();
+        configureChannel();
+        configureItem();
+        configureTree();
+        configureList();
+        configureChannel();
         configureSet();
         configureBuffer();
-        configureNestedSet();
-        configureRecord();
-        configureQueue();
-        configureCursor();
-        configureRecord();
-        configureNestedSet();
-        configureQueue();
+        configureSet();
+        configureList();
+        configureList();
+        configureItem();
+        configureBuffer();
+        configureTree();
+        configureBuffer();
+        configureSet();
+        configureChannel();
+        configureItem();
+        configureList();
+        configureChannel();
+        configureSet();
+        configureItem();
     }
 
     /**
-     * Configures a ChannelProbe, as ScenarioRunner2.configureRecord does, but sets shared fields
+     * Configures a ChannelProbe, as ScenarioRunner2.configureChannel does, but sets shared fields
      * to other values; for example, priority is false here and true there.
      */
-    public void configureRecord() {
+    public void configureChannel() {
         ChannelProbe probe=new ChannelProbe();
         probe.applyPadding();
         probe.setTimeoutSize(-1839904422);
@@ -99,7 +99,7 @@ public class SecondaryScenarioRunner {
         sampleBuffer.setFontName("ancestors");
     }
 
-    public void configureCursor() {
+    public void configureList() {
         ListProbe listProbe=new ListProbe();
         listProbe.applyBorder();
         listProbe.applyColor();
@@ -130,10 +130,9 @@ public class SecondaryScenarioRunner {
     }
 
     /**
-     * Configures a SampleTree. Here a SampleSet is configured by configureNestedSet, not by
-     * configureSet.
+     * Configures a SampleTree.
      */
-    public void configureSet() {
+    public void configureTree() {
         SampleTree sampleTree=new SampleTree();
         sampleTree.setTimeoutSize(2120968665);
         sampleTree.applyPadding();
@@ -159,7 +158,7 @@ public class SecondaryScenarioRunner {
         sampleTree.setCursorName("engrossment");
     }
 
-    public void configureNestedSet() {
+    public void configureSet() {
         SampleSet sampleSet=new SampleSet();
         sampleSet.applyDelay();
         sampleSet.applyScale();
@@ -184,9 +183,9 @@ public class SecondaryScenarioRunner {
     }
 
     /**
-     * Configures an ItemProbe, the type ScenarioRunner2 configures in configureCursor.
+     * Configures an ItemProbe, the type ScenarioRunner2 configures in configureItem.
      */
-    public void configureQueue() {
+    public void configureItem() {
         ItemProbe itemProbe=new ItemProbe();
         itemProbe.applyColor();
         itemProbe.applySort();

@@ -197,8 +197,8 @@ class Apostrophal2Activity : AppCompatActivity() {
 		}
 		app.probe2.SecondaryScenarioRunner().apply {
 			reset()
-			configureRecord()
-			configureCursor()
+			configureChannel()
+			configureList()
 		}
 		app.accessors.AccessorNorberio().apply {
 			exerciseStringAccessors()
@@ -280,7 +280,7 @@ class Apostrophal2Activity : AppCompatActivity() {
 			runLedgerSequence()
 			reset()
 		}
-		app.probe2.SecondaryScenarioRunner().configureRecord()
+		app.probe2.SecondaryScenarioRunner().configureChannel()
 		app.checks.StressRunner().exerciseStream()
 	}
 
