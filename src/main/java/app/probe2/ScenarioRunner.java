@@ -12,7 +12,7 @@ import app.probe.TimerProbe;
 /**
  * Runs a fixed series of probe call sequences when constructed.
  */
-public class ScenarioRunner extends Object {
+public class ScenarioRunner {
     /**
      * All work runs in the constructor, so creating a runner replays the 28 calls below. An
      * exception from any probe stops the remaining runs and the construction itself.
