@@ -32,49 +32,49 @@ public class ApiNorberio {
     private final List<String> actions = new ArrayList<>();
 
     /**
-     * All work happens in the constructor: 37 group calls in this fixed sequence. First, fourth
-     * and sixth run 6 times each, third 5, second and fifth 4, seventh and eighth 3. An exception
+     * All work happens in the constructor: 37 group calls in this fixed sequence. Ledger, counter
+     * and journal run 6 times each, registry 5, tracker and catalog 4, inventory and schedule 3. An exception
      * from any call leaves the constructor, so no instance is returned and the later calls never
      * run.
      */
     public ApiNorberio() {
-        exerciseFifthGroup();
-        exerciseSeventhGroup();
-        exerciseFirstGroup();
-        exerciseFifthGroup();
-        exerciseSecondGroup();
-        exerciseThirdGroup();
-        exerciseSixthGroup();
-        exerciseThirdGroup();
-        exerciseSixthGroup();
-        exerciseFirstGroup();
-        exerciseFourthGroup();
-        exerciseFifthGroup();
-        exerciseThirdGroup();
-        exerciseSixthGroup();
-        exerciseFirstGroup();
-        exerciseFourthGroup();
-        exerciseEighthGroup();
-        exerciseSeventhGroup();
-        exerciseSixthGroup();
-        exerciseFourthGroup();
-        exerciseFifthGroup();
-        exerciseSeventhGroup();
-        exerciseSecondGroup();
-        exerciseThirdGroup();
-        exerciseSixthGroup();
-        exerciseFourthGroup();
-        exerciseEighthGroup();
-        exerciseSixthGroup();
-        exerciseFirstGroup();
-        exerciseFourthGroup();
-        exerciseSecondGroup();
-        exerciseFirstGroup();
-        exerciseFourthGroup();
-        exerciseEighthGroup();
-        exerciseSecondGroup();
-        exerciseThirdGroup();
-        exerciseFirstGroup();
+        exerciseCatalogGroup();
+        exerciseInventoryGroup();
+        exerciseLedgerGroup();
+        exerciseCatalogGroup();
+        exerciseTrackerGroup();
+        exerciseRegistryGroup();
+        exerciseJournalGroup();
+        exerciseRegistryGroup();
+        exerciseJournalGroup();
+        exerciseLedgerGroup();
+        exerciseCounterGroup();
+        exerciseCatalogGroup();
+        exerciseRegistryGroup();
+        exerciseJournalGroup();
+        exerciseLedgerGroup();
+        exerciseCounterGroup();
+        exerciseScheduleGroup();
+        exerciseInventoryGroup();
+        exerciseJournalGroup();
+        exerciseCounterGroup();
+        exerciseCatalogGroup();
+        exerciseInventoryGroup();
+        exerciseTrackerGroup();
+        exerciseRegistryGroup();
+        exerciseJournalGroup();
+        exerciseCounterGroup();
+        exerciseScheduleGroup();
+        exerciseJournalGroup();
+        exerciseLedgerGroup();
+        exerciseCounterGroup();
+        exerciseTrackerGroup();
+        exerciseLedgerGroup();
+        exerciseCounterGroup();
+        exerciseScheduleGroup();
+        exerciseTrackerGroup();
+        exerciseRegistryGroup();
+        exerciseLedgerGroup();
     }
 
     /**
@@ -82,7 +82,7 @@ public class ApiNorberio {
      * two calls of a group through it. The methods are public and can also be called on their own,
      * outside the constructor sequence.
      */
-    public void exerciseFirstGroup() {
+    public void exerciseLedgerGroup() {
         Ledger instance = new Ledger();
 
         // Setters and refresh calls interleave in a fixed order with literal arguments, so every
@@ -110,12 +110,12 @@ public class ApiNorberio {
         instance.setRibbonName("haploses");
     }
 
-    public void exerciseSecondGroup() {
+    public void exerciseTrackerGroup() {
         Tracker instance = new Tracker();
 
         instance.refreshSaddle();
         // Int arguments must stay within int range, -2147483648 to 2147483647; the one nearest a
-        // bound is -2141528243 in the seventh group.
+        // bound is -2141528243 in the inventory group.
         instance.setTimberCount(497802702);
         instance.refreshUmber();
         instance.refreshQuartz();
@@ -140,7 +140,7 @@ public class ApiNorberio {
         instance.setGlacierName("endostylic");
     }
 
-    public void exerciseThirdGroup() {
+    public void exerciseRegistryGroup() {
         Registry instance = new Registry();
 
         instance.refreshFabric();
@@ -173,7 +173,7 @@ public class ApiNorberio {
         instance.setQuillName("theodosianus");
     }
 
-    public void exerciseFourthGroup() {
+    public void exerciseCounterGroup() {
         Counter instance = new Counter();
 
         instance.setQuillCount(1523248560);
@@ -200,7 +200,7 @@ public class ApiNorberio {
      * This group has the longest sequence, 38 calls, and runs 4 times, so it issues 152 calls per
      * constructor run.
      */
-    public void exerciseFifthGroup() {
+    public void exerciseCatalogGroup() {
         Catalog instance = new Catalog();
 
         instance.setSummitCount(-368644679);
@@ -247,7 +247,7 @@ public class ApiNorberio {
      * This group has the shortest sequence, 13 calls, yet runs 6 times, giving 78 calls per
      * constructor run.
      */
-    public void exerciseSixthGroup() {
+    public void exerciseJournalGroup() {
         Journal instance = new Journal();
 
         instance.refreshInlet();
@@ -265,7 +265,7 @@ public class ApiNorberio {
         instance.setFabricName("maybird");
     }
 
-    public void exerciseSeventhGroup() {
+    public void exerciseInventoryGroup() {
         Inventory instance = new Inventory();
 
         instance.refreshMarble();
@@ -295,7 +295,7 @@ public class ApiNorberio {
      * Runs only 3 times, at constructor steps 17, 27 and 34; each run makes 18 calls on a new
      * Schedule.
      */
-    public void exerciseEighthGroup() {
+    public void exerciseScheduleGroup() {
         Schedule instance = new Schedule();
 
         instance.refreshJuniper();

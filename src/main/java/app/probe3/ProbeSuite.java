@@ -41,7 +41,7 @@ public class ProbeSuite {
     public void runFirstBatch() {
         ApiNorberio uxz = new ApiNorberio();
         uxz.prepareHeader();
-        uxz.exerciseSecondGroup();
+        uxz.exerciseTrackerGroup();
         uxz.setLimit(-1980845472);
         uxz.setOffset(661476071);
         uxz.setRetries(-1547641803);
@@ -57,12 +57,12 @@ public class ProbeSuite {
         // and host, path and query setters all follow finish().
         uxz.finish();
         uxz.setDeadline(-6875838121315945195L);
-        uxz.exerciseFifthGroup();
+        uxz.exerciseCatalogGroup();
         uxz.setBudget(-2161888955886900268L);
         uxz.setLabel("pitchpoll");
-        uxz.exerciseSixthGroup();
-        uxz.exerciseEighthGroup();
-        uxz.exerciseSeventhGroup();
+        uxz.exerciseJournalGroup();
+        uxz.exerciseScheduleGroup();
+        uxz.exerciseInventoryGroup();
         uxz.setHost("archradical");
         uxz.setPath("apodixis");
         uxz.setQuery("languorous");

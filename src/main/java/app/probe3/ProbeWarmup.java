@@ -4,7 +4,7 @@ public class ProbeWarmup {
 
     public ProbeWarmup() {
         new ProbeRunner2().runMixedSetterProbe();
-        new ApiNorberio().exerciseFifthGroup();
+        new ApiNorberio().exerciseCatalogGroup();
         new SetupRunner().configure();
         new ProbeRunner().runCase();
         // The constructor runs the full suite sequence before this call, so runSecondBatch

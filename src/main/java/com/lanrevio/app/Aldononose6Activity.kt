@@ -103,9 +103,9 @@ class Aldononose6Activity : AppCompatActivity() {
 
     private fun runPrimaryRefresh() {
         val apiNorberio = app.probe3.ApiNorberio()
-        apiNorberio.exerciseFourthGroup()
-        apiNorberio.exerciseFifthGroup()
-        apiNorberio.exerciseFirstGroup()
+        apiNorberio.exerciseCounterGroup()
+        apiNorberio.exerciseCatalogGroup()
+        apiNorberio.exerciseLedgerGroup()
 
         val probeSuiteA = app.probe2.ProbeSuiteA()
         probeSuiteA.runChannelChecks()

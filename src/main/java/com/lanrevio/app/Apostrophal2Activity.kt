@@ -111,9 +111,9 @@ class Apostrophal2Activity : AppCompatActivity() {
 	private fun runSetupGroupF() {
 		app.scenario.ScenarioBuilder().buildBufferModelSample()
 		app.probe3.ApiNorberio().apply {
-			exerciseEighthGroup()
-			exerciseSixthGroup()
-			exerciseFirstGroup()
+			exerciseScheduleGroup()
+			exerciseJournalGroup()
+			exerciseLedgerGroup()
 		}
 		app.accessors.AccessorNorberio().apply {
 			exerciseStringAccessors()
