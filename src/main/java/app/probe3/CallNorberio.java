@@ -25,39 +25,39 @@ public class CallNorberio {
 	private final List<String> actions = new ArrayList<>();
 
 	/**
-	 * Runs 28 calls in this fixed order: A seven times, E six, D five, B four, and C, F and G
-	 * twice each. If any target call throws, the constructor ends there, the remaining calls never
+	 * Runs 28 calls in this fixed order: widget seven times, assembly six, fixture five, gadget
+	 * four, and route, element and component twice each. If any target call throws, the constructor ends there, the remaining calls never
 	 * run and no instance is returned.
 	 */
 	public CallNorberio() {
-		exerciseSetterSetE();
-		exerciseSetterSetC();
-		exerciseSetterSetB();
-		exerciseSetterSetD();
-		exerciseSetterSetA();
-		exerciseSetterSetE();
-		exerciseSetterSetG();
-		exerciseSetterSetD();
-		exerciseSetterSetA();
-		exerciseSetterSetC();
-		exerciseSetterSetG();
-		exerciseSetterSetF();
-		exerciseSetterSetE();
-		exerciseSetterSetD();
-		exerciseSetterSetA();
-		exerciseSetterSetE();
-		exerciseSetterSetB();
-		exerciseSetterSetA();
-		exerciseSetterSetE();
-		exerciseSetterSetB();
-		exerciseSetterSetD();
-		exerciseSetterSetA();
-		exerciseSetterSetF();
-		exerciseSetterSetE();
-		exerciseSetterSetB();
-		exerciseSetterSetA();
-		exerciseSetterSetD();
-		exerciseSetterSetA();
+		exerciseAssembly();
+		exerciseRoute();
+		exerciseGadget();
+		exerciseFixture();
+		exerciseWidget();
+		exerciseAssembly();
+		exerciseComponent();
+		exerciseFixture();
+		exerciseWidget();
+		exerciseRoute();
+		exerciseComponent();
+		exerciseElement();
+		exerciseAssembly();
+		exerciseFixture();
+		exerciseWidget();
+		exerciseAssembly();
+		exerciseGadget();
+		exerciseWidget();
+		exerciseAssembly();
+		exerciseGadget();
+		exerciseFixture();
+		exerciseWidget();
+		exerciseElement();
+		exerciseAssembly();
+		exerciseGadget();
+		exerciseWidget();
+		exerciseFixture();
+		exerciseWidget();
 	}
 
 	/**
@@ -65,7 +65,7 @@ public class CallNorberio {
 	 * one run carries into the next through this class. Repeats in the constructor start from a
 	 * fresh object every time.
 	 */
-	public void exerciseSetterSetA() {
+	public void exerciseWidget() {
 		Widget widget = new Widget();
 		widget.prepare();
 		// Values are passed exactly as written, negatives included. The same literals go in on
@@ -91,7 +91,7 @@ public class CallNorberio {
 	 * This is the only method that sets int fields before its first lifecycle call. Every other
 	 * method calls prepare first.
 	 */
-	public void exerciseSetterSetB() {
+	public void exerciseGadget() {
 		Gadget gadget = new Gadget();
 		gadget.setCount( -1693536617 );
 		gadget.setSize( -1120323246 );
@@ -119,7 +119,7 @@ public class CallNorberio {
 		gadget.setLabel( "dioxide" );
 	}
 
-	public void exerciseSetterSetC() {
+	public void exerciseRoute() {
 		Route route = new Route();
 		route.prepare();
 		route.setCount( 1659020159 );
@@ -132,7 +132,7 @@ public class CallNorberio {
 		route.setName( "batcher" );
 	}
 
-	public void exerciseSetterSetD() {
+	public void exerciseFixture() {
 		Fixture fixture = new Fixture();
 		fixture.prepare();
 		fixture.reset();
@@ -150,7 +150,7 @@ public class CallNorberio {
 		fixture.setName( "snakily" );
 	}
 
-	public void exerciseSetterSetE() {
+	public void exerciseAssembly() {
 		Assembly assembly = new Assembly();
 		assembly.prepare();
 		assembly.reset();
@@ -177,7 +177,7 @@ public class CallNorberio {
 		assembly.stop();
 	}
 
-	public void exerciseSetterSetF() {
+	public void exerciseElement() {
 		Element element = new Element();
 		element.prepare();
 		element.setCount( 580586434 );
@@ -206,7 +206,7 @@ public class CallNorberio {
 		element.start();
 	}
 
-	public void exerciseSetterSetG() {
+	public void exerciseComponent() {
 		Component component = new Component();
 		component.prepare();
 		component.reset();
@@ -280,13 +280,13 @@ public class CallNorberio {
 	 * Runs each exercise once, in the order declared.
 	 */
 	public void exercisePsLogger() {
-		exerciseSetterSetA();
-		exerciseSetterSetB();
-		exerciseSetterSetC();
-		exerciseSetterSetD();
-		exerciseSetterSetE();
-		exerciseSetterSetF();
-		exerciseSetterSetG();
+		exerciseWidget();
+		exerciseGadget();
+		exerciseRoute();
+		exerciseFixture();
+		exerciseAssembly();
+		exerciseElement();
+		exerciseComponent();
 		exerciseSetterSetH();
 		exerciseSetterSetI();
 		exerciseSetterSetJ();

@@ -74,18 +74,18 @@ public class ProbeSuite {
     public void runSecondBatch() {
         CallNorberio mt = new CallNorberio();
         mt.setSize(575676832);
-        mt.exerciseSetterSetB();
+        mt.exerciseGadget();
         mt.setRatio(582751567);
         mt.exerciseSetterSetH();
         mt.setBatch(-2019080947);
         mt.exerciseSetterSetI();
         mt.setEnabled(false);
-        mt.exerciseSetterSetE();
-        mt.exerciseSetterSetD();
-        mt.exerciseSetterSetA();
-        mt.exerciseSetterSetG();
+        mt.exerciseAssembly();
+        mt.exerciseFixture();
+        mt.exerciseWidget();
+        mt.exerciseComponent();
         mt.setMode("druggeting");
-        mt.exerciseSetterSetC();
+        mt.exerciseRoute();
         mt.exerciseSetterSetJ();
         mt.setTag("mopeds");
         mt.exerciseStringSetters();

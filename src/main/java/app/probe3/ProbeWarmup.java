@@ -11,7 +11,7 @@ public class ProbeWarmup {
         // executes twice.
         new ProbeSuite().runSecondBatch();
         new TaskRunner().runIdleSequence();
-        new CallNorberio().exerciseSetterSetF();
+        new CallNorberio().exerciseElement();
         new SuiteRunner().runChecks();
         new SmokeTestRunner().runChecks();
     }
