@@ -1,12 +1,9 @@
 package app.probe3;
 
-import app.probe3.ApiNorberio;
 import probes.BuilderProbe;
-import app.probe3.CallNorberio;
 import probes.CollectionProbe;
 import probes.ConfigProbe;
 import probes.ListenerProbe;
-import app.probe3.ProbeRunner2;
 import probes.SetupProbe;
 import probes.ValueProbe;
 import probes.WarmupProbe;
@@ -18,226 +15,226 @@ public class ProbeSuite {
      * one batch still pays for the whole sequence.
      */
     public ProbeSuite() {
-        // Builder runs twice, sixth batch twice, eighth batch three times. Each call creates its
+        // Builder and ProbeRunner2 run twice, SetupProbe three times. Each call creates its
         // own local probe, so a repeat starts fresh rather than continuing earlier state.
         runBuilderProbe();
-        runEighthBatch();
-        runSixthBatch();
-        runFifthBatch();
-        runFirstBatch();
+        runSetupProbe();
+        runProbeRunner2();
+        runValueProbe();
+        runApiNorberio();
         runBuilderProbe();
-        runFourthBatch();
-        runEighthBatch();
-        runSecondBatch();
-        runSixthBatch();
-        runSeventhBatch();
-        runEighthBatch();
+        runConfigProbe();
+        runSetupProbe();
+        runCallNorberio();
+        runProbeRunner2();
+        runCollectionProbe();
+        runSetupProbe();
         runListenerProbe();
     }
 
     /**
      * The norberio is local, so nothing set here outlives the method.
      */
-    public void runFirstBatch() {
-        ApiNorberio uxz = new ApiNorberio();
-        uxz.prepareHeader();
-        uxz.exerciseTrackerGroup();
-        uxz.setLimit(-1980845472);
-        uxz.setOffset(661476071);
-        uxz.setRetries(-1547641803);
-        uxz.setTimeout(-1362377225);
-        uxz.resetState();
-        uxz.flushBuffer();
-        uxz.warmUp();
-        uxz.setVerbose(false);
-        uxz.exerciseExtraGroup();
-        uxz.clearCache();
-        uxz.setSeed(5064338414934826096L);
+    public void runApiNorberio() {
+        ApiNorberio norberio = new ApiNorberio();
+        norberio.prepareHeader();
+        norberio.exerciseTrackerGroup();
+        norberio.setLimit(-1980845472);
+        norberio.setOffset(661476071);
+        norberio.setRetries(-1547641803);
+        norberio.setTimeout(-1362377225);
+        norberio.resetState();
+        norberio.flushBuffer();
+        norberio.warmUp();
+        norberio.setVerbose(false);
+        norberio.exerciseExtraGroup();
+        norberio.clearCache();
+        norberio.setSeed(5064338414934826096L);
         // Later calls still go to this same instance, so the deadline, budget, label, group calls
         // and host, path and query setters all follow finish().
-        uxz.finish();
-        uxz.setDeadline(-6875838121315945195L);
-        uxz.exerciseCatalogGroup();
-        uxz.setBudget(-2161888955886900268L);
-        uxz.setLabel("pitchpoll");
-        uxz.exerciseJournalGroup();
-        uxz.exerciseScheduleGroup();
-        uxz.exerciseInventoryGroup();
-        uxz.setHost("archradical");
-        uxz.setPath("apodixis");
-        uxz.setQuery("languorous");
+        norberio.finish();
+        norberio.setDeadline(-6875838121315945195L);
+        norberio.exerciseCatalogGroup();
+        norberio.setBudget(-2161888955886900268L);
+        norberio.setLabel("pitchpoll");
+        norberio.exerciseJournalGroup();
+        norberio.exerciseScheduleGroup();
+        norberio.exerciseInventoryGroup();
+        norberio.setHost("archradical");
+        norberio.setPath("apodixis");
+        norberio.setQuery("languorous");
     }
 
     /**
      * ProbeWarmup also calls this after constructing a suite, so there it runs twice.
      */
-    public void runSecondBatch() {
-        CallNorberio mt = new CallNorberio();
-        mt.setSize(575676832);
-        mt.exerciseGadget();
-        mt.setRatio(582751567);
-        mt.exerciseSetterSetH();
-        mt.setBatch(-2019080947);
-        mt.exerciseSetterSetI();
-        mt.setEnabled(false);
-        mt.exerciseAssembly();
-        mt.exerciseFixture();
-        mt.exerciseWidget();
-        mt.exerciseComponent();
-        mt.setMode("druggeting");
-        mt.exerciseRoute();
-        mt.exerciseSetterSetJ();
-        mt.setTag("mopeds");
-        mt.exerciseStringSetters();
+    public void runCallNorberio() {
+        CallNorberio norberio = new CallNorberio();
+        norberio.setSize(575676832);
+        norberio.exerciseGadget();
+        norberio.setRatio(582751567);
+        norberio.exerciseSetterSetH();
+        norberio.setBatch(-2019080947);
+        norberio.exerciseSetterSetI();
+        norberio.setEnabled(false);
+        norberio.exerciseAssembly();
+        norberio.exerciseFixture();
+        norberio.exerciseWidget();
+        norberio.exerciseComponent();
+        norberio.setMode("druggeting");
+        norberio.exerciseRoute();
+        norberio.exerciseSetterSetJ();
+        norberio.setTag("mopeds");
+        norberio.exerciseStringSetters();
     }
 
-    public void runThirdBatch() {
-        WarmupProbe sab = new WarmupProbe();
-        sab.warmRegistry();
-        sab.warmCache();
-        sab.setWarmCount(-32605351);
-        sab.warmPool();
-        sab.warmBuffers();
-        sab.setWarmLimit(-1528472711);
-        sab.setWarmDepth(-558382067);
-        sab.setWarmWindow(1679972288);
-        sab.resolveWarmIndex();
-        sab.setWarmShift(-2119695343);
-        sab.warmMeter();
-        sab.warmTimers();
-        sab.setWarmSeed(2788292828720476751L);
-        sab.setWarmLabel("nonderivable");
+    public void runWarmupProbe() {
+        WarmupProbe warmup = new WarmupProbe();
+        warmup.warmRegistry();
+        warmup.warmCache();
+        warmup.setWarmCount(-32605351);
+        warmup.warmPool();
+        warmup.warmBuffers();
+        warmup.setWarmLimit(-1528472711);
+        warmup.setWarmDepth(-558382067);
+        warmup.setWarmWindow(1679972288);
+        warmup.resolveWarmIndex();
+        warmup.setWarmShift(-2119695343);
+        warmup.warmMeter();
+        warmup.warmTimers();
+        warmup.setWarmSeed(2788292828720476751L);
+        warmup.setWarmLabel("nonderivable");
     }
 
-    public void runFourthBatch() {
-        ConfigProbe qgpw = new ConfigProbe();
-        qgpw.prepareConfig();
-        qgpw.applyDefaults();
-        qgpw.setAttempts(-1513582168);
-        qgpw.finish();
-        qgpw.setBatchSize(239066854);
-        qgpw.setWindow(879866989);
-        qgpw.reset();
-        qgpw.setStrict(false);
-        qgpw.clearCache();
-        qgpw.setDryRun(false);
-        qgpw.resolveIndex();
-        qgpw.prepareHeader();
-        qgpw.setLimit(8715504891770874993L);
-        qgpw.setBudget(2679080119449197390L);
-        qgpw.runFirstStep();
-        qgpw.setDeadline(-308198027949084590L);
-        qgpw.runFinalStep();
-        qgpw.setSeed(-7072887000173033056L);
-        qgpw.runThirdStep();
-        qgpw.applyOverrides();
-        qgpw.setName("nonomad");
-        qgpw.validateConfig();
-        qgpw.runFifthStep();
-        qgpw.setNote("uniaxial");
-        qgpw.setOwner("trampler");
+    public void runConfigProbe() {
+        ConfigProbe config = new ConfigProbe();
+        config.prepareConfig();
+        config.applyDefaults();
+        config.setAttempts(-1513582168);
+        config.finish();
+        config.setBatchSize(239066854);
+        config.setWindow(879866989);
+        config.reset();
+        config.setStrict(false);
+        config.clearCache();
+        config.setDryRun(false);
+        config.resolveIndex();
+        config.prepareHeader();
+        config.setLimit(8715504891770874993L);
+        config.setBudget(2679080119449197390L);
+        config.runFirstStep();
+        config.setDeadline(-308198027949084590L);
+        config.runFinalStep();
+        config.setSeed(-7072887000173033056L);
+        config.runThirdStep();
+        config.applyOverrides();
+        config.setName("nonomad");
+        config.validateConfig();
+        config.runFifthStep();
+        config.setNote("uniaxial");
+        config.setOwner("trampler");
     }
 
-    public void runFifthBatch() {
-        ValueProbe yt = new ValueProbe();
-        yt.probeSecond();
-        yt.probeEighth();
-        yt.setSample(106816419);
-        yt.probeHead();
-        yt.setFlag(false);
-        yt.probeString();
-        yt.probeFifth();
-        yt.setStamp(759791854500032409L);
-        yt.setDelta(2384920645817569469L);
-        yt.probeFirst();
-        yt.probeSeventh();
-        yt.probeSixth();
-        yt.setText("nymphalinae");
+    public void runValueProbe() {
+        ValueProbe value = new ValueProbe();
+        value.probeSecond();
+        value.probeEighth();
+        value.setSample(106816419);
+        value.probeHead();
+        value.setFlag(false);
+        value.probeString();
+        value.probeFifth();
+        value.setStamp(759791854500032409L);
+        value.setDelta(2384920645817569469L);
+        value.probeFirst();
+        value.probeSeventh();
+        value.probeSixth();
+        value.setText("nymphalinae");
     }
 
     /**
      * Runs twice per constructed suite, each time on a new ProbeRunner2.
      */
-    public void runSixthBatch() {
-        ProbeRunner2 qxvhu = new ProbeRunner2();
-        qxvhu.setDelay(648836790);
-        qxvhu.setStride(734670486);
-        qxvhu.runZoneSetterProbe();
-        qxvhu.prepareSetterProbe();
-        qxvhu.setWidth(-843959149);
-        qxvhu.prepareFlags();
-        qxvhu.setCount(1164323486);
-        qxvhu.resetSetter();
-        qxvhu.setOffset(737714190);
-        qxvhu.runBeanSetterProbe();
-        qxvhu.runTagSetterProbe();
-        qxvhu.runMarkSetterProbe();
-        qxvhu.setStrict(false);
-        qxvhu.runLabelSetterProbe();
-        qxvhu.runHolderSetterProbe();
-        qxvhu.runBooleanSetterProbe();
-        qxvhu.setStamp(-8013583956305722328L);
-        qxvhu.runCollectionSetterProbe();
-        qxvhu.setDeadline(4025799817637457843L);
-        qxvhu.runMixedSetterProbe();
-        qxvhu.setSeed(-1252742226144621037L);
-        qxvhu.setRange(5789233971612554359L);
-        qxvhu.setCaption("bombardment");
-        qxvhu.runStringSetterProbe();
-        qxvhu.runSecondSetterProbe();
-        qxvhu.setNote("disassent");
+    public void runProbeRunner2() {
+        ProbeRunner2 runner = new ProbeRunner2();
+        runner.setDelay(648836790);
+        runner.setStride(734670486);
+        runner.runZoneSetterProbe();
+        runner.prepareSetterProbe();
+        runner.setWidth(-843959149);
+        runner.prepareFlags();
+        runner.setCount(1164323486);
+        runner.resetSetter();
+        runner.setOffset(737714190);
+        runner.runBeanSetterProbe();
+        runner.runTagSetterProbe();
+        runner.runMarkSetterProbe();
+        runner.setStrict(false);
+        runner.runLabelSetterProbe();
+        runner.runHolderSetterProbe();
+        runner.runBooleanSetterProbe();
+        runner.setStamp(-8013583956305722328L);
+        runner.runCollectionSetterProbe();
+        runner.setDeadline(4025799817637457843L);
+        runner.runMixedSetterProbe();
+        runner.setSeed(-1252742226144621037L);
+        runner.setRange(5789233971612554359L);
+        runner.setCaption("bombardment");
+        runner.runStringSetterProbe();
+        runner.runSecondSetterProbe();
+        runner.setNote("disassent");
     }
 
-    public void runSeventhBatch() {
-        CollectionProbe h = new CollectionProbe();
-        h.setInitial(-830060945);
-        h.setCapacityHint(1650001216);
-        h.fillAll();
-        h.setGrowth(608259000);
-        h.collectSecond();
-        h.collectIndex();
-        h.clearAll();
-        h.setSorted(false);
-        h.collectTail();
-        h.setUnique(true);
-        h.collectFlat();
-        h.setOrdered(true);
-        h.collectExtra();
-        h.setSeed(-512107553244362623L);
-        h.collectFirst();
-        h.setKey("lepidosteus");
-        h.setName("ichthyology");
-        h.collectMeta();
-        h.setSource("propendent");
-        h.collectSeventh();
-        h.collectZone();
+    public void runCollectionProbe() {
+        CollectionProbe collection = new CollectionProbe();
+        collection.setInitial(-830060945);
+        collection.setCapacityHint(1650001216);
+        collection.fillAll();
+        collection.setGrowth(608259000);
+        collection.collectSecond();
+        collection.collectIndex();
+        collection.clearAll();
+        collection.setSorted(false);
+        collection.collectTail();
+        collection.setUnique(true);
+        collection.collectFlat();
+        collection.setOrdered(true);
+        collection.collectExtra();
+        collection.setSeed(-512107553244362623L);
+        collection.collectFirst();
+        collection.setKey("lepidosteus");
+        collection.setName("ichthyology");
+        collection.collectMeta();
+        collection.setSource("propendent");
+        collection.collectSeventh();
+        collection.collectZone();
     }
 
     /**
      * Runs three times per constructed suite (second, eighth and twelfth call), each time on a new
      * SetupProbe.
      */
-    public void runEighthBatch() {
-        SetupProbe tyd = new SetupProbe();
-        tyd.setLevel(-390973607);
-        tyd.prepareSetup();
-        tyd.setDepth(-1215583630);
-        tyd.setFactor(-963193410);
-        tyd.setWindow(513747966);
-        tyd.runStringStep();
-        tyd.clearCache();
-        tyd.setStride(-330190793);
-        tyd.setLimit(138054963);
-        tyd.runFinalStep();
-        tyd.setStrict(false);
-        tyd.finishRun();
-        tyd.setVerbose(false);
-        tyd.resetRun();
-        tyd.setDeadline(-8880728617679611425L);
-        tyd.setTag("agglomerates");
-        tyd.setLabel("divinister");
-        tyd.validateRun();
-        tyd.setKey("manicurists");
+    public void runSetupProbe() {
+        SetupProbe setup = new SetupProbe();
+        setup.setLevel(-390973607);
+        setup.prepareSetup();
+        setup.setDepth(-1215583630);
+        setup.setFactor(-963193410);
+        setup.setWindow(513747966);
+        setup.runStringStep();
+        setup.clearCache();
+        setup.setStride(-330190793);
+        setup.setLimit(138054963);
+        setup.runFinalStep();
+        setup.setStrict(false);
+        setup.finishRun();
+        setup.setVerbose(false);
+        setup.resetRun();
+        setup.setDeadline(-8880728617679611425L);
+        setup.setTag("agglomerates");
+        setup.setLabel("divinister");
+        setup.validateRun();
+        setup.setKey("manicurists");
     }
 
     /**
@@ -245,65 +242,65 @@ public class ProbeSuite {
      * BuilderProbe.
      */
     public void runBuilderProbe() {
-        BuilderProbe aof = new BuilderProbe();
-        aof.buildFifth();
-        aof.buildSecond();
-        aof.setCapacity(394310688);
-        aof.setFactor(554515771);
-        aof.setRatio(1537160988);
-        aof.setMultiplier(1350354791);
-        aof.buildEighth();
-        aof.setOffset(-822410085);
-        aof.buildIndex();
-        aof.buildHeader();
-        aof.buildCache();
-        aof.setStrict(true);
-        aof.buildTail();
-        aof.setVerbose(false);
-        aof.buildHead();
+        BuilderProbe builder = new BuilderProbe();
+        builder.buildFifth();
+        builder.buildSecond();
+        builder.setCapacity(394310688);
+        builder.setFactor(554515771);
+        builder.setRatio(1537160988);
+        builder.setMultiplier(1350354791);
+        builder.buildEighth();
+        builder.setOffset(-822410085);
+        builder.buildIndex();
+        builder.buildHeader();
+        builder.buildCache();
+        builder.setStrict(true);
+        builder.buildTail();
+        builder.setVerbose(false);
+        builder.buildHead();
         // This literal is 2,856,604,568,131,078 above Long.MIN_VALUE, so subtracting more than
         // that from it overflows a long.
-        aof.setLimit(-9220515432286644730L);
-        aof.buildZone();
-        aof.setSeed(770768719154812032L);
-        aof.setLabel("associatory");
-        aof.setTag("talented");
-        aof.buildRoot();
-        aof.setPath("progredient");
+        builder.setLimit(-9220515432286644730L);
+        builder.buildZone();
+        builder.setSeed(770768719154812032L);
+        builder.setLabel("associatory");
+        builder.setTag("talented");
+        builder.buildRoot();
+        builder.setPath("progredient");
     }
 
     /**
      * Last step of the constructor sequence.
      */
     public void runListenerProbe() {
-        ListenerProbe cih = new ListenerProbe();
-        cih.exerciseSetterSetC();
-        cih.setAmount(1960531455);
-        cih.exerciseSetterSetF();
-        cih.setScale(-1385115330);
-        cih.exerciseSetterSetA();
-        cih.runSecondCase();
-        cih.exerciseSetterSetG();
-        cih.runNumericCase();
-        cih.setStrict(true);
-        cih.runZoneCase();
-        cih.setQuiet(true);
-        cih.setDry(true);
-        cih.setSuffix("morphiate");
+        ListenerProbe listener = new ListenerProbe();
+        listener.exerciseSetterSetC();
+        listener.setAmount(1960531455);
+        listener.exerciseSetterSetF();
+        listener.setScale(-1385115330);
+        listener.exerciseSetterSetA();
+        listener.runSecondCase();
+        listener.exerciseSetterSetG();
+        listener.runNumericCase();
+        listener.setStrict(true);
+        listener.runZoneCase();
+        listener.setQuiet(true);
+        listener.setDry(true);
+        listener.setSuffix("morphiate");
     }
 
     /**
      * Runs each batch and probe once, in the order declared.
      */
     public void runCommonPass() {
-        runFirstBatch();
-        runSecondBatch();
-        runThirdBatch();
-        runFourthBatch();
-        runFifthBatch();
-        runSixthBatch();
-        runSeventhBatch();
-        runEighthBatch();
+        runApiNorberio();
+        runCallNorberio();
+        runWarmupProbe();
+        runConfigProbe();
+        runValueProbe();
+        runProbeRunner2();
+        runCollectionProbe();
+        runSetupProbe();
         runBuilderProbe();
         runListenerProbe();
     }

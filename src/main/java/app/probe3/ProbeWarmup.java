@@ -7,9 +7,9 @@ public class ProbeWarmup {
         new ApiNorberio().exerciseCatalogGroup();
         new SetupRunner().configure();
         new ProbeRunner().runCase();
-        // The constructor runs the full suite sequence before this call, so runSecondBatch
+        // The constructor runs the full suite sequence before this call, so runCallNorberio
         // executes twice.
-        new ProbeSuite().runSecondBatch();
+        new ProbeSuite().runCallNorberio();
         new TaskRunner().runIdleSequence();
         new CallNorberio().exerciseElement();
         new SuiteRunner().runChecks();

@@ -4,13 +4,13 @@ import org.junit.Test;
 
 public class ProbeWarmupTest {
 
-    // ProbeWarmup builds every runner of this package; runThirdBatch, configureValve,
+    // ProbeWarmup builds every runner of this package; runWarmupProbe, configureValve,
     // configureBreaker and runRegistryChecks are the sequences that nothing else runs. Any call
     // that throws fails the test.
     @Test
     public void warmupRunsEveryRunner() {
         new ProbeWarmup();
-        new ProbeSuite().runThirdBatch();
+        new ProbeSuite().runWarmupProbe();
         SetupRunner setup = new SetupRunner();
         setup.configureValve();
         setup.configureBreaker();

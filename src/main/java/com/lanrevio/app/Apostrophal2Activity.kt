@@ -249,9 +249,9 @@ class Apostrophal2Activity : AppCompatActivity() {
 			runTypeEightSequence()
 		}
 		app.probe3.ProbeSuite().apply {
-			runThirdBatch()
-			runFourthBatch()
-			runSixthBatch()
+			runWarmupProbe()
+			runConfigProbe()
+			runProbeRunner2()
 		}
 		demo.pipeline.PipelineRunner().apply {
 			configureModelBundle()

@@ -91,7 +91,7 @@ class Praxeanist5 : AppCompatActivity() {
         }
         ProbeSuite().apply {
             runCommonPass()
-            runFifthBatch()
+            runValueProbe()
             runListenerProbe()
         }
         SmokeTestRunner().apply {
