@@ -14,19 +14,19 @@ public class ScenarioAlpha {
      * between runs.
      */
     public ScenarioAlpha() {
-        runExtractorChecks();
-        runFormatChecks();
+        runTrackerChecks();
+        runChannelChecks();
         runSessionChecks();
         runSessionChecks();
-        runExtractorChecks();
-        runFormatChecks();
-        runExtractorChecks();
-        runExtractorChecks();
+        runTrackerChecks();
+        runChannelChecks();
+        runTrackerChecks();
+        runTrackerChecks();
         runSessionChecks();
-        runFormatChecks();
-        runFormatChecks();
+        runChannelChecks();
+        runChannelChecks();
         runSessionChecks();
-        runExtractorChecks();
+        runTrackerChecks();
     }
 
     /**
@@ -57,7 +57,7 @@ public class ScenarioAlpha {
      * Uses a new tracker each call. Each reset, start, open and load step runs after the setter
      * before it.
      */
-    public void runExtractorChecks() {
+    public void runTrackerChecks() {
         ProbeTracker tracker = new ProbeTracker();
         tracker.reset();
         tracker.refresh();
@@ -85,7 +85,7 @@ public class ScenarioAlpha {
      * Uses a new channel each call, so the setters affect only this run. The sequence runs from
      * reset through close and sync, then the tag is set last.
      */
-    public void runFormatChecks() {
+    public void runChannelChecks() {
         ProbeChannel channel = new ProbeChannel();
         channel.reset();
         channel.refresh();

@@ -7,12 +7,12 @@ public class ScenarioBeta {
      * here.
      */
     public ScenarioBeta() {
-        ScenarioAlpha fs = new ScenarioAlpha();
-        fs.runFormatChecks();
-        ScenarioGamma gp = new ScenarioGamma();
-        gp.runQueueChecks();
-        ScenarioDelta sp = new ScenarioDelta();
-        sp.runSelfChecks();
+        ScenarioAlpha alpha = new ScenarioAlpha();
+        alpha.runChannelChecks();
+        ScenarioGamma gamma = new ScenarioGamma();
+        gamma.runQueueChecks();
+        ScenarioDelta delta = new ScenarioDelta();
+        delta.runQueueChecks();
     }
 
 }

@@ -10,7 +10,7 @@ import probes.ProbeRecorder;
 public class ScenarioDelta {
 
     /**
-     * runSelfChecks is also called directly from another scenario. Each run uses its own new
+     * runQueueChecks is also called directly from another scenario. Each run uses its own new
      * object.
      */
     public ScenarioDelta() {
@@ -19,18 +19,18 @@ public class ScenarioDelta {
 
     public void run() {
         runRecorderChecks();
-        runGammaChecks();
+        runChannelChecks();
         runRecorderChecks();
-        runGammaChecks();
-        runSelfChecks();
-        runGammaChecks();
-        runSelfChecks();
-        runRecorderChecks();
-        runRecorderChecks();
-        runGammaChecks();
+        runChannelChecks();
+        runQueueChecks();
+        runChannelChecks();
+        runQueueChecks();
         runRecorderChecks();
         runRecorderChecks();
-        runSelfChecks();
+        runChannelChecks();
+        runRecorderChecks();
+        runRecorderChecks();
+        runQueueChecks();
     }
 
     /**
@@ -56,9 +56,9 @@ public class ScenarioDelta {
     }
 
     /**
-     * Uses a ProbeChannel despite the method name. The tag is set only after save.
+     * Uses a new ProbeChannel. The tag is set only after save.
      */
-    public void runGammaChecks() {
+    public void runChannelChecks() {
         ProbeChannel channel = new ProbeChannel();
         channel.reset();
         channel.setIndex(567713819);
@@ -79,7 +79,7 @@ public class ScenarioDelta {
     /**
      * Uses a new queue. The limit is set between start and stop, and the name is set last.
      */
-    public void runSelfChecks() {
+    public void runQueueChecks() {
         ProbeQueue queue = new ProbeQueue();
         queue.reset();
         queue.refresh();

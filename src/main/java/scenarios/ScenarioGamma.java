@@ -15,17 +15,17 @@ public class ScenarioGamma {
      * scenario. Each run builds a new object, so repeats start fresh.
      */
     public ScenarioGamma() {
-        runProbeChecks();
+        runSettingsChecks();
         runAdapterChecks();
         runSessionSetup();
         runQueueChecks();
-        runProbeChecks();
+        runSettingsChecks();
         runAdapterChecks();
-        runProbeChecks();
+        runSettingsChecks();
         runQueueChecks();
         runAdapterChecks();
-        runProbeChecks();
-        runProbeChecks();
+        runSettingsChecks();
+        runSettingsChecks();
         runAdapterChecks();
         runSessionSetup();
         runAdapterChecks();
@@ -88,10 +88,10 @@ public class ScenarioGamma {
     }
 
     /**
-     * Uses a ProbeSettings object despite the method name. All setters and lifecycle calls run in
-     * the order shown, with resume last.
+     * Uses a new ProbeSettings object. All setters and lifecycle calls run in the order shown,
+     * with resume last.
      */
-    public void runProbeChecks() {
+    public void runSettingsChecks() {
         ProbeSettings settings = new ProbeSettings();
         settings.reset();
         settings.refresh();

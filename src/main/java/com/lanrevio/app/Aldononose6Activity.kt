@@ -11,7 +11,7 @@ class Aldononose6Activity : AppCompatActivity() {
     private fun runFinalSetup() {
         scenarios.ScenarioDelta().run()
 
-        scenarios.ScenarioAlpha().runExtractorChecks()
+        scenarios.ScenarioAlpha().runTrackerChecks()
 
         // One runner serves all three calls, so anything it keeps carries from run() into the
         // check calls, in this order.
