@@ -40,9 +40,9 @@ public class ChainBuilder {
         rR.handle("nursings"); }
     
     /**
-     * Despite its name, this drives a Route, not a Buffer.
+     * Drives a Route.
      */
-    public void exerciseBuffer() { 
+    public void exerciseRoute() { 
         Route r = new Route();
         r.execute(); 
         r.offset(-1342502981); 
@@ -58,7 +58,7 @@ public class ChainBuilder {
     /**
      * Drives a Journal.
      */
-    public void exerciseQueue() { 
+    public void exerciseJournal() { 
         Journal journal = new Journal();
         journal.join(-712954478); 
         journal.nudge(); 
@@ -81,7 +81,7 @@ public class ChainBuilder {
     /**
      * Drives a Queue.
      */
-    public void exerciseStream() { 
+    public void exerciseQueue() { 
         Queue queue = new Queue();
         queue.open(1866292582); 
         queue.settle(); 
@@ -105,7 +105,7 @@ public class ChainBuilder {
     /**
      * Drives a Catalog. At 35 calls, this is the longest sequence in the file.
      */
-    public void exerciseTable() {
+    public void exerciseCatalog() {
         Catalog catalog = new Catalog();
         catalog.settle(); 
         catalog.save(698590655); 
@@ -146,7 +146,7 @@ public class ChainBuilder {
     /**
      * Drives a Buffer.
      */
-    public void exerciseList() { 
+    public void exerciseBuffer() { 
        
         Buffer seq = new Buffer();
         seq.sync(1259003373); 
@@ -172,41 +172,41 @@ public class ChainBuilder {
         seq.capture("intracarpal");
      }
     /**
-     * Runs 31 exercises at construction: Buffer 7 times, Table 6, Queue 5, List 5, Stream 4 and
+     * Runs 31 exercises at construction: Route 7 times, Catalog 6, Journal 5, Buffer 5, Queue 4 and
      * Registry 4. An exception from any target escapes the constructor and skips every call after
      * it.
      */
     public ChainBuilder() {
-        exerciseBuffer();
-        exerciseStream();
+        exerciseRoute();
         exerciseQueue();
-        exerciseList();
-        exerciseTable();
+        exerciseJournal();
+        exerciseBuffer();
+        exerciseCatalog();
         exerciseRegistry();
+        exerciseRoute();
+        exerciseCatalog();
+        exerciseRoute();
         exerciseBuffer();
-        exerciseTable();
+        exerciseCatalog();
+        exerciseJournal();
         exerciseBuffer();
-        exerciseList();
-        exerciseTable();
+        exerciseCatalog();
         exerciseQueue();
-        exerciseList();
-        exerciseTable();
-        exerciseStream();
+        exerciseJournal();
+        exerciseRoute();
+        exerciseBuffer();
         exerciseQueue();
-        exerciseBuffer();
-        exerciseList();
-        exerciseStream();
-        exerciseQueue();
-        exerciseBuffer();
-        exerciseTable();
-        exerciseRegistry();
-        exerciseStream();
-        exerciseBuffer();
-        exerciseList();
+        exerciseJournal();
+        exerciseRoute();
+        exerciseCatalog();
         exerciseRegistry();
         exerciseQueue();
+        exerciseRoute();
         exerciseBuffer();
-        exerciseTable();
+        exerciseRegistry();
+        exerciseJournal();
+        exerciseRoute();
+        exerciseCatalog();
         exerciseRegistry();
     }
 

@@ -7,9 +7,9 @@ public class CheckSuite {
 	 * then the named method.
 	 */
 	public CheckSuite() {
-		new ChainBuilder().exerciseQueue();
+		new ChainBuilder().exerciseJournal();
 		new StressRunner().exerciseQueue();
-		new SequenceTester().exerciseQueue();
+		new SequenceTester().exerciseRoster();
 		new ObjectChecks().exercisePipeline();
 		new CollectionChecks().exercisePipeline();
 	}

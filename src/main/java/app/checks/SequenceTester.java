@@ -8,7 +8,7 @@ import targets.Roster;
  * constructor repeat independently.
  */
 public class SequenceTester { 
-    public void exerciseQueue() { 
+    public void exerciseRoster() { 
         // Drives a targets.Roster.
         Roster q = new Roster(); 
         q.prepare(); 
@@ -38,7 +38,7 @@ public class SequenceTester {
         q.receive("pleurotomoid"); 
         q.tick(); 
     } 
-    public void exerciseList() {  
+    public void exerciseLedger() {  
         Ledger l = new Ledger();
         l.kick(744893457); 
         l.query(-1784042684); 
@@ -70,14 +70,14 @@ public class SequenceTester {
      * the runs after it.
      */
     public SequenceTester() {
-        exerciseQueue();
-        exerciseQueue();
-        exerciseList();
-        exerciseQueue();
-        exerciseQueue();
-        exerciseList();
-        exerciseQueue();
-        exerciseList();
+        exerciseRoster();
+        exerciseRoster();
+        exerciseLedger();
+        exerciseRoster();
+        exerciseRoster();
+        exerciseLedger();
+        exerciseRoster();
+        exerciseLedger();
     }
 
     public void reset() {

@@ -11,7 +11,7 @@ import targets.Table;
  * so no instance state passes between methods or between repeated runs.
  */
 public class StressRunner {
-    public void exerciseList() { 
+    public void exerciseRoute() { 
         Route route = new Route();
         route.deliver(1718066197); 
         route.offset(2028572353); 
@@ -72,7 +72,7 @@ public class StressRunner {
     /**
      * Drives a Registry.
      */
-    public void exerciseStream() { 
+    public void exerciseRegistry() { 
         Registry s = new Registry();
         s.prepare(); 
         s.enable(); 
@@ -138,9 +138,9 @@ public class StressRunner {
         // from the earlier run.
         exerciseQueue();
         exerciseTable();
-        exerciseStream();
+        exerciseRegistry();
         exerciseQueue();
         exerciseTable();
-        exerciseStream();
+        exerciseRegistry();
     }
 }

@@ -63,7 +63,7 @@ class Apostrophal2Activity : AppCompatActivity() {
 	private fun runSetupGroupD() {
 		app.checks.SequenceTester().apply {
 			reset()
-			exerciseQueue()
+			exerciseRoster()
 		}
 		app.scenario.ChainRunner().apply {
 			runCountRecordChainScenario()
@@ -266,9 +266,9 @@ class Apostrophal2Activity : AppCompatActivity() {
 			runListRendererProbe()
 		}
 		app.checks.ChainBuilder().apply {
-			exerciseStream()
+			exerciseQueue()
 			reset()
-			exerciseTable()
+			exerciseCatalog()
 		}
 		app.demo2.BatchSequencer().apply {
 			reset()
@@ -281,7 +281,7 @@ class Apostrophal2Activity : AppCompatActivity() {
 			reset()
 		}
 		app.probe2.SecondaryScenarioRunner().configureChannel()
-		app.checks.StressRunner().exerciseStream()
+		app.checks.StressRunner().exerciseRegistry()
 	}
 
 	private fun runSetupGroupM() {

@@ -144,7 +144,7 @@ class Praxeanist5 : AppCompatActivity() {
             runFixtureEtaSequence()
             runFixtureGammaSequence()
         }
-        ChainBuilder().exerciseQueue()
+        ChainBuilder().exerciseJournal()
         SchemeDemo().apply {
             runCommonPass()
             testContrastScheme()
