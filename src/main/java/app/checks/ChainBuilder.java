@@ -16,44 +16,44 @@ public class ChainBuilder {
      * Drives a Registry.
      */
     public void exerciseRegistry() { 
-        Registry rR = new Registry(); 
-        rR.receive(-1630974311); 
-        rR.prepare(); 
-        rR.insert(1710583557); 
-        rR.evaluate(); 
-        rR.nudge(); 
-        rR.sync(1860521659); 
-        rR.flush(); 
-        rR.join(1975379265); 
-        rR.hash(); 
-        rR.merge(); 
-        rR.capture(true); 
+        Registry registry = new Registry(); 
+        registry.receive(-1630974311); 
+        registry.prepare(); 
+        registry.insert(1710583557); 
+        registry.evaluate(); 
+        registry.nudge(); 
+        registry.sync(1860521659); 
+        registry.flush(); 
+        registry.join(1975379265); 
+        registry.hash(); 
+        registry.merge(); 
+        registry.capture(true); 
         // Below int range, hence the L suffix.
-        rR.update(-3890985785183764269L); 
-        rR.dispatch(); 
-        rR.halt(); 
-        rR.open("endocoele"); 
-        rR.offset(); 
-        rR.jump("preevolutionist"); 
-        rR.format("powldoody"); 
-        rR.deliver(); 
-        rR.handle("nursings"); }
+        registry.update(-3890985785183764269L); 
+        registry.dispatch(); 
+        registry.halt(); 
+        registry.open("endocoele"); 
+        registry.offset(); 
+        registry.jump("preevolutionist"); 
+        registry.format("powldoody"); 
+        registry.deliver(); 
+        registry.handle("nursings"); }
     
     /**
      * Drives a Route.
      */
     public void exerciseRoute() { 
-        Route r = new Route();
-        r.execute(); 
-        r.offset(-1342502981); 
-        r.tick(); 
-        r.settle(1511087064); 
-        r.flush(); 
-        r.nudge(); 
-        r.detach(true); 
-        r.feed(5419608948903753691L); 
-        r.close(); 
-        r.dispatch(4817236599820674650L); 
+        Route route = new Route();
+        route.execute(); 
+        route.offset(-1342502981); 
+        route.tick(); 
+        route.settle(1511087064); 
+        route.flush(); 
+        route.nudge(); 
+        route.detach(true); 
+        route.feed(5419608948903753691L); 
+        route.close(); 
+        route.dispatch(4817236599820674650L); 
     }
     /**
      * Drives a Journal.
@@ -148,28 +148,28 @@ public class ChainBuilder {
      */
     public void exerciseBuffer() { 
        
-        Buffer seq = new Buffer();
-        seq.sync(1259003373); 
-        seq.keep(600629605); 
-        seq.nudge(); 
-        seq.insert(1127244088); 
-        seq.reset(); 
-        seq.link(-1828120782); 
-        seq.dispatch(); 
-        seq.bind(429204074); 
-        seq.join(1052686207); 
-        seq.hint(340725607); 
-        seq.drain(); 
-        seq.inspect(); 
-        seq.deliver(); 
-        seq.evaluate(); 
-        seq.hold(true); 
-        seq.halt(); 
-        seq.kick(-312475775292755928L); 
-        seq.update(-3011890917630564616L); 
-        seq.receive("explorement"); 
-        seq.feed(); 
-        seq.capture("intracarpal");
+        Buffer buffer = new Buffer();
+        buffer.sync(1259003373); 
+        buffer.keep(600629605); 
+        buffer.nudge(); 
+        buffer.insert(1127244088); 
+        buffer.reset(); 
+        buffer.link(-1828120782); 
+        buffer.dispatch(); 
+        buffer.bind(429204074); 
+        buffer.join(1052686207); 
+        buffer.hint(340725607); 
+        buffer.drain(); 
+        buffer.inspect(); 
+        buffer.deliver(); 
+        buffer.evaluate(); 
+        buffer.hold(true); 
+        buffer.halt(); 
+        buffer.kick(-312475775292755928L); 
+        buffer.update(-3011890917630564616L); 
+        buffer.receive("explorement"); 
+        buffer.feed(); 
+        buffer.capture("intracarpal");
      }
     /**
      * Runs 31 exercises at construction: Route 7 times, Catalog 6, Journal 5, Buffer 5, Queue 4 and
