@@ -201,40 +201,40 @@ public class ProbeRunner2 {
     }
 
     public void runLoopBarSuite() {
-        LoopBarAttributes ls = new LoopBarAttributes();
-        ls.setStrokeWidth(2143361781);
+        LoopBarAttributes loopBar = new LoopBarAttributes();
+        loopBar.setStrokeWidth(2143361781);
         // Getters called ahead of their matching setters read what a fresh instance holds before
         // this suite sets anything.
-        ls.getColor();
-        ls.setColor(-413455285);
-        ls.getTextColor();
-        ls.getSize();
-        ls.setIndicatorCount(83464458);
-        ls.getScale();
-        ls.setScale(733778200);
-        ls.getAlignment();
-        ls.setAlignment(1964074321);
-        ls.setSpacing(-1170747418);
-        ls.getSpacing();
-        ls.setLooping(true);
-        ls.getInterval();
-        ls.setTimestamp(6046754254493789999L);
-        ls.getPeriod();
-        ls.setPeriod(-6219453570583665801L);
-        ls.getDelay();
-        ls.getThreshold();
-        ls.setThreshold(-8538854829512895919L);
-        ls.setDuration(3937892522822233054L);
-        ls.getSubtitle();
-        ls.getTooltip();
-        ls.getHint();
-        ls.setHint("compassing");
-        ls.getText();
-        ls.setText("unbendable");
-        ls.getIcon();
-        ls.setIcon("understeward");
-        ls.getDescription();
-        ls.setDescription("weenie");
+        loopBar.getColor();
+        loopBar.setColor(-413455285);
+        loopBar.getTextColor();
+        loopBar.getSize();
+        loopBar.setIndicatorCount(83464458);
+        loopBar.getScale();
+        loopBar.setScale(733778200);
+        loopBar.getAlignment();
+        loopBar.setAlignment(1964074321);
+        loopBar.setSpacing(-1170747418);
+        loopBar.getSpacing();
+        loopBar.setLooping(true);
+        loopBar.getInterval();
+        loopBar.setTimestamp(6046754254493789999L);
+        loopBar.getPeriod();
+        loopBar.setPeriod(-6219453570583665801L);
+        loopBar.getDelay();
+        loopBar.getThreshold();
+        loopBar.setThreshold(-8538854829512895919L);
+        loopBar.setDuration(3937892522822233054L);
+        loopBar.getSubtitle();
+        loopBar.getTooltip();
+        loopBar.getHint();
+        loopBar.setHint("compassing");
+        loopBar.getText();
+        loopBar.setText("unbendable");
+        loopBar.getIcon();
+        loopBar.setIcon("understeward");
+        loopBar.getDescription();
+        loopBar.setDescription("weenie");
 
     }
 
