@@ -279,7 +279,7 @@ public class CallNorberio {
 	/**
 	 * Runs each exercise once, in the order declared.
 	 */
-	public void exercisePsLogger() {
+	public void runCommonPass() {
 		exerciseWidget();
 		exerciseGadget();
 		exerciseRoute();
