@@ -368,10 +368,10 @@ public class SetupRunner {
     }
 
     /**
-     * No part here carries the names of configureJa, configureU, configureTyd or configureZlm, so
-     * each configures every part once, in the order declared.
+     * Configures every part once, in the order declared. No part here carries the names of
+     * configureU, configureTyd or configureZlm, so each of them does the same through this method.
      */
-    public void configureJa() {
+    public void configureAll() {
         configureDial();
         configureGauge();
         configureMeter();
@@ -387,14 +387,14 @@ public class SetupRunner {
     }
 
     public void configureU() {
-        configureJa();
+        configureAll();
     }
 
     public void configureTyd() {
-        configureJa();
+        configureAll();
     }
 
     public void configureZlm() {
-        configureJa();
+        configureAll();
     }
 }

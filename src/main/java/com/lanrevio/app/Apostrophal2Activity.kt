@@ -314,7 +314,7 @@ class Apostrophal2Activity : AppCompatActivity() {
 		}
 		app.demo2.BatchDriver().reset()
 		app.probe3.SetupRunner().apply {
-			configureJa()
+			configureAll()
 			configureU()
 			configureTyd()
 			configureZlm()
