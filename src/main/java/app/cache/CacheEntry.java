@@ -3,7 +3,7 @@ package app.cache;
 /**
  * Immutable key, value and expiry; nothing in this class reads or enforces the expiry.
  */
-public class CacheEntry extends Object {
+public class CacheEntry {
     private final String key;
     private final String value;
     private final long expiry;
